@@ -1,0 +1,90 @@
+package net.mcreator.matchacraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.matchacraft.EmeraldMatchaCraftV3Mod;
+import net.mcreator.matchacraft.network.TeaTableUiButtonMessage;
+import net.mcreator.matchacraft.procedures.TeaCupSmokeShowProcedure;
+import net.mcreator.matchacraft.world.inventory.TeaTableUiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class TeaTableUiScreen extends AbstractContainerScreen<TeaTableUiMenu> {
+	private final static HashMap<String, Object> guistate = TeaTableUiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_brew;
+
+	public TeaTableUiScreen(TeaTableUiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("emerald_matcha_craft_v3:textures/screens/tea_table_ui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		guiGraphics.m_280163_(new ResourceLocation("emerald_matcha_craft_v3:textures/screens/tea_pot_ui.png"), this.f_97735_ + 42, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
+
+		if (TeaCupSmokeShowProcedure.execute(entity)) {
+			guiGraphics.m_280163_(new ResourceLocation("emerald_matcha_craft_v3:textures/screens/tea_pot_smoke_ui.png"), this.f_97735_ + 42, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
+		}
+
+		guiGraphics.m_280163_(new ResourceLocation("emerald_matcha_craft_v3:textures/screens/tea_cup_ui.png"), this.f_97735_ + 43, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
+
+		guiGraphics.m_280163_(new ResourceLocation("emerald_matcha_craft_v3:textures/screens/powder_ui.png"), this.f_97735_ + 16, this.f_97736_ + 17, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_brew = Button.m_253074_(Component.m_237115_("gui.emerald_matcha_craft_v3.tea_table_ui.button_brew"), e -> {
+			EmeraldMatchaCraftV3Mod.PACKET_HANDLER.sendToServer(new TeaTableUiButtonMessage(0, x, y, z));
+			TeaTableUiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 69, this.f_97736_ + 34, 36, 20).m_253136_();
+		guistate.put("button:button_brew", button_brew);
+		this.m_142416_(button_brew);
+	}
+}

@@ -1,0 +1,112 @@
+package net.mcreator.matchacraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class Modelleopard_gecko<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("emerald_matcha_craft_v3", "modelleopard_gecko"), "main");
+	public final ModelPart head;
+	public final ModelPart body;
+	public final ModelPart tail;
+	public final ModelPart leg_l1;
+	public final ModelPart leg_l2;
+	public final ModelPart leg_r1;
+	public final ModelPart leg_r2;
+
+	public Modelleopard_gecko(ModelPart root) {
+		this.head = root.m_171324_("head");
+		this.body = root.m_171324_("body");
+		this.tail = root.m_171324_("tail");
+		this.leg_l1 = root.m_171324_("leg_l1");
+		this.leg_l2 = root.m_171324_("leg_l2");
+		this.leg_r1 = root.m_171324_("leg_r1");
+		this.leg_r2 = root.m_171324_("leg_r2");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 1).m_171488_(-4.0F,
+				-2.5F, -5.0F, 8.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 17.5F, -6.0F));
+
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 11).m_171488_(-4.0F,
+				-3.0F, -5.0F, 8.0F, 4.0F, 10.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 20.0F, -1.0F));
+
+		partdefinition.m_171599_("tail",
+				CubeListBuilder.m_171558_().m_171514_(15, 25).m_171488_(-2.0F, -1.9743F, 0.3916F, 4.0F, 4.0F, 9.0F,
+						new CubeDeformation(0.0F)).m_171514_(20, 38).m_171488_(-2.0F, -1.9743F, 4.3916F, 4.0F, 4.0F, 4.0F,
+								new CubeDeformation(0.1F)),
+				PartPose.m_171423_(0.0F, 19.0F, 3.0F, 0.1309F, 0.0F, 0.0F));
+
+		PartDefinition leg_l1 = partdefinition.m_171599_("leg_l1", CubeListBuilder.m_171558_(),
+				PartPose.m_171419_(3.5F, 20.0F, -4.0F));
+
+		leg_l1.m_171599_("cube_r1",
+				CubeListBuilder.m_171558_().m_171514_(0, 11).m_171488_(-1.5F, 0.0F, -1.0F, 3.0F, 5.0F, 2.0F,
+						new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, -0.4363F));
+
+		PartDefinition leg_l2 = partdefinition.m_171599_("leg_l2", CubeListBuilder.m_171558_(),
+				PartPose.m_171419_(3.5F, 20.0F, 2.0F));
+
+		leg_l2.m_171599_("cube_r2",
+				CubeListBuilder.m_171558_().m_171514_(0, 11).m_171488_(-1.5F, 0.0F, -1.0F, 3.0F, 5.0F, 2.0F,
+						new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, -0.4363F));
+
+		PartDefinition leg_r1 = partdefinition.m_171599_("leg_r1", CubeListBuilder.m_171558_(),
+				PartPose.m_171419_(-3.5F, 20.0F, -4.0F));
+
+		leg_r1.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 11).m_171480_()
+				.m_171488_(-1.5F, 0.0F, -1.0F, 3.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false),
+				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.4363F));
+
+		PartDefinition leg_r2 = partdefinition.m_171599_("leg_r2", CubeListBuilder.m_171558_(),
+				PartPose.m_171419_(-3.5F, 20.0F, 2.0F));
+
+		leg_r2.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 11).m_171480_()
+				.m_171488_(-1.5F, 0.0F, -1.0F, 3.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false),
+				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.4363F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
+			float red, float green, float blue, float alpha) {
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		tail.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg_l1.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg_l2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg_r1.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg_r2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch) {
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.leg_r1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg_r2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg_l1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg_l2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+	}
+}

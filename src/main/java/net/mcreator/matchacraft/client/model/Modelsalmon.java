@@ -1,0 +1,65 @@
+package net.mcreator.matchacraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelsalmon<T extends Entity> extends EntityModel<T> {
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("emerald_matcha_craft_v3", "modelsalmon"), "main");
+    public final ModelPart head;
+    public final ModelPart body;
+    public final ModelPart arm2;
+    public final ModelPart arm1;
+    public final ModelPart tail;
+
+    public Modelsalmon(ModelPart root) {
+        this.head = root.m_171324_("head");
+        this.body = root.m_171324_("body");
+        this.arm2 = root.m_171324_("arm2");
+        this.arm1 = root.m_171324_("arm1");
+        this.tail = root.m_171324_("tail");
+    }
+
+    public static LayerDefinition createBodyLayer() {
+        MeshDefinition meshdefinition = new MeshDefinition();
+        PartDefinition partdefinition = meshdefinition.m_171576_();
+
+        partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(22, 0).m_171488_(-2.0F, -5.0F, -14.0F, 2.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.0F, 24.0F, 4.0F));
+
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.5F, -4.0F, 0.0F, 3.0F, 5.0F, 8.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 13).m_171488_(-1.5F, -4.0F, 8.0F, 3.0F, 5.0F, 8.0F, new CubeDeformation(0.0F))
+		.m_171514_(4, 2).m_171488_(0.0F, -6.0F, 6.0F, 0.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+		.m_171514_(2, 3).m_171488_(0.0F, -6.0F, 8.0F, 0.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 23.0F, -7.0F));
+
+		partdefinition.m_171599_("arm2", CubeListBuilder.m_171558_().m_171514_(-2, 0).m_171488_(-3.5F, 0.0F, 0.0F, 2.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 23.0F, -7.0F));
+
+		partdefinition.m_171599_("arm1", CubeListBuilder.m_171558_().m_171514_(2, 0).m_171488_(1.5F, 0.0F, 0.0F, 2.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 23.0F, -7.0F));
+
+		partdefinition.m_171599_("tail", CubeListBuilder.m_171558_().m_171514_(20, 10).m_171488_(0.0F, -4.0F, 16.0F, 0.0F, 5.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 23.0F, -7.0F));
+        return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+    }
+
+    @Override
+    public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        arm2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        arm1.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        tail.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+    }
+
+    @Override
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+    }
+}

@@ -1,0 +1,43 @@
+package net.mcreator.matchacraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.matchacraft.entity.FloatJellyfishEntity;
+import net.minecraft.client.model.GhastModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FloatJellyfishRenderer extends MobRenderer<FloatJellyfishEntity, GhastModel<FloatJellyfishEntity>> {
+
+	public FloatJellyfishRenderer(EntityRendererProvider.Context context) {
+		super(context, new GhastModel(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
+		this.m_115326_(new RenderLayer<FloatJellyfishEntity, GhastModel<FloatJellyfishEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("emerald_matcha_craft_v3:textures/entities/air_fish.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, FloatJellyfishEntity entity, float limbSwing, float limbSwingAmount,
+					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1f, 1f, 1f, 1);
+			}
+		});
+	}
+
+	@Override
+	protected void m_7546_(FloatJellyfishEntity entity, PoseStack poseStack, float partialTickTime) {
+		poseStack.m_85841_(0.5f, 0.5f, 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FloatJellyfishEntity entity) {
+		return new ResourceLocation("emerald_matcha_craft_v3:textures/entities/empty_layer_1.png");
+	}
+
+}

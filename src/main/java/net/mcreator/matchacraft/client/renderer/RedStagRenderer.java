@@ -1,0 +1,18 @@
+package net.mcreator.matchacraft.client.renderer;
+
+import net.mcreator.matchacraft.client.model.Modelstag;
+import net.mcreator.matchacraft.entity.RedStagEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RedStagRenderer extends MobRenderer<RedStagEntity, Modelstag<RedStagEntity>> {
+	public RedStagRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelstag<>(context.m_174023_(Modelstag.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RedStagEntity entity) {
+		return new ResourceLocation("emerald_matcha_craft_v3:textures/entities/beetle2.png");
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.matchacraft.init;
+
+import net.mcreator.matchacraft.potion.AntiSlipMobEffect;
+import net.mcreator.matchacraft.potion.BleedMobEffect;
+import net.mcreator.matchacraft.potion.BloodCurseMobEffect;
+import net.mcreator.matchacraft.potion.CoolDownMobEffect;
+import net.mcreator.matchacraft.potion.CursedMobEffect;
+import net.mcreator.matchacraft.potion.DrownMobEffect;
+import net.mcreator.matchacraft.potion.DrunkMobEffect;
+import net.mcreator.matchacraft.potion.FreezeMobEffect;
+import net.mcreator.matchacraft.potion.HeavyPressureMobEffect;
+import net.mcreator.matchacraft.potion.KeepWarmMobEffect;
+import net.mcreator.matchacraft.potion.MoonLightMobEffect;
+import net.mcreator.matchacraft.potion.OnFireMobEffect;
+import net.mcreator.matchacraft.potion.QuicksandWalkingMobEffect;
+import net.mcreator.matchacraft.potion.RedMoonMobEffect;
+import net.mcreator.matchacraft.potion.SlipperyMobEffect;
+import net.mcreator.matchacraft.potion.SpreadColdMobEffect;
+import net.mcreator.matchacraft.potion.SpreadFireMobEffect;
+import net.mcreator.matchacraft.potion.StaticElectricityMobEffect;
+import net.mcreator.matchacraft.potion.UnwitherFlowerMobEffect;
+import net.mcreator.matchacraft.potion.VaccineMobEffect;
+import net.mcreator.matchacraft.potion.WindPresserMobEffect;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class EmeraldMatchaCraftV3ModMobEffects {
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "emerald_matcha_craft_v3");
+	public static final RegistryObject<MobEffect> FREEZE = REGISTRY.register("freeze", () -> new FreezeMobEffect());
+	public static final RegistryObject<MobEffect> DROWN = REGISTRY.register("drown", () -> new DrownMobEffect());
+	public static final RegistryObject<MobEffect> STATIC_ELECTRICITY = REGISTRY.register("static_electricity", () -> new StaticElectricityMobEffect());
+	public static final RegistryObject<MobEffect> ON_FIRE = REGISTRY.register("on_fire", () -> new OnFireMobEffect());
+	public static final RegistryObject<MobEffect> SPREAD_FIRE = REGISTRY.register("spread_fire", () -> new SpreadFireMobEffect());
+	public static final RegistryObject<MobEffect> SPREAD_COLD = REGISTRY.register("spread_cold", () -> new SpreadColdMobEffect());
+	public static final RegistryObject<MobEffect> MOON_LIGHT = REGISTRY.register("moon_light", () -> new MoonLightMobEffect());
+	public static final RegistryObject<MobEffect> KEEP_WARM = REGISTRY.register("keep_warm", () -> new KeepWarmMobEffect());
+	public static final RegistryObject<MobEffect> COOL_DOWN = REGISTRY.register("cool_down", () -> new CoolDownMobEffect());
+	public static final RegistryObject<MobEffect> UNWITHER_FLOWER = REGISTRY.register("unwither_flower", () -> new UnwitherFlowerMobEffect());
+	public static final RegistryObject<MobEffect> VACCINE = REGISTRY.register("vaccine", () -> new VaccineMobEffect());
+	public static final RegistryObject<MobEffect> BLEED = REGISTRY.register("bleed", () -> new BleedMobEffect());
+	public static final RegistryObject<MobEffect> DRUNK = REGISTRY.register("drunk", () -> new DrunkMobEffect());
+	public static final RegistryObject<MobEffect> CURSED = REGISTRY.register("cursed", () -> new CursedMobEffect());
+	public static final RegistryObject<MobEffect> SLIPPERY = REGISTRY.register("slippery", () -> new SlipperyMobEffect());
+	public static final RegistryObject<MobEffect> ANTI_SLIP = REGISTRY.register("anti_slip", () -> new AntiSlipMobEffect());
+	public static final RegistryObject<MobEffect> QUICKSAND_WALKING = REGISTRY.register("quicksand_walking", () -> new QuicksandWalkingMobEffect());
+	public static final RegistryObject<MobEffect> RED_MOON = REGISTRY.register("red_moon", () -> new RedMoonMobEffect());
+	public static final RegistryObject<MobEffect> HEAVY_PRESSURE = REGISTRY.register("heavy_pressure", () -> new HeavyPressureMobEffect());
+	public static final RegistryObject<MobEffect> WIND_PRESSER = REGISTRY.register("wind_presser", () -> new WindPresserMobEffect());
+	public static final RegistryObject<MobEffect> BLOOD_CURSE = REGISTRY.register("blood_curse", () -> new BloodCurseMobEffect());
+}

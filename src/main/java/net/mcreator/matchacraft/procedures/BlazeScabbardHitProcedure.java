@@ -1,0 +1,369 @@
+package net.mcreator.matchacraft.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.matchacraft.EmeraldMatchaCraftV3Mod;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModEnchantments;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModItems;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BlazeScabbardHitProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.BLAZE_SCABBARD.get()) {
+			// Scabbard off cooldown, other hand free, and a katana sheathed in slot 0
+			if ((!(sourceentity instanceof Player _player ? _player.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false))
+					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+					&& new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+							return retval.get();
+						}
+					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.BLAZE_KATANA
+							.get()) {
+				// Follow-up strikes: one after 1 tick, one after 10 ticks
+				EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 12);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123766_, x, y, z, 5, 0.1, 1, 0.1, 0.01);
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1,
+									1, false);
+						}
+					}
+					if (EnchantmentHelper.m_44843_(Enchantments.f_44979_, new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+							return retval.get();
+						}
+					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
+							&& ((entity instanceof LivingEntity _livEntTarget) && _livEntTarget.m_6336_() == MobType.f_21642_)) {
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+									(float) (2.5 * new Object() {
+										public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+											heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+											return retval.get();
+										}
+									}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44979_)));
+						}
+					if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+							return retval.get();
+						}
+					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+						entity.m_20254_(4 * new Object() {
+							public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+								heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+								return retval.get();
+							}
+						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44981_));
+					}
+					if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+							return retval.get();
+						}
+					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+								(float) (0.5 * (new Object() {
+									public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+										heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+										return retval.get();
+									}
+								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)) + 0.5));
+					}
+					if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+							return retval.get();
+						}
+					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+						if ((entity instanceof LivingEntity _livEntTarget) && _livEntTarget.m_6336_() == MobType.f_21641_) {
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+									(float) (2.5 * new Object() {
+										public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+											heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+											return retval.get();
+										}
+									}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_)));
+						}
+					}
+					if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+							return retval.get();
+						}
+					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+						// Integer division: 12 * level / (1 + level)
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12 * new Object() {
+							public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+								heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+								return retval.get();
+							}
+						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_) / (1
+								+ new Object() {
+									public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+										heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+										return retval.get();
+									}
+								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_)));
+					}
+				});
+				EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 12);
+					if (!sourceentity.m_20096_())
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
+					if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+								.getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get()) * 2.5));
+					}
+					if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get(),
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (1.2
+								* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get())));
+					}
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123766_, x, y, z, 5, 0.1, 1, 0.1, 0.01);
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1,
+									1, false);
+						}
+					}
+				});
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(EmeraldMatchaCraftV3ModMobEffects.ON_FIRE.get(), 120, 1));
+				// Draw the katana into the free hand, then empty the scabbard slot
+				if (sourceentity instanceof LivingEntity _living) {
+					ItemStack _setstack = (new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+							return retval.get();
+						}
+					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41777_();
+					_setstack.m_41764_(1);
+					_living.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					if (_living instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+				ItemStack _stk = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				int _sltid = 0;
+				ItemStack _setstack_1 = new ItemStack(Blocks.f_50016_).m_41777_();
+				_setstack_1.m_41764_(1);
+				_stk.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+						_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack_1);
+				});
+			}
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.BLAZE_SCABBARD.get()) {
+			if ((!(sourceentity instanceof Player _player ? _player.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) : false))
+					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+					&& new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+							return retval.get();
+						}
+					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.BLAZE_KATANA
+							.get()) {
+				EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 12);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123766_, x, y, z, 5, 0.1, 1, 0.1, 0.01);
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1,
+									1, false);
+						}
+					}
+					if (EnchantmentHelper.m_44843_(Enchantments.f_44979_, new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+							return retval.get();
+						}
+					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0
+							&& ((entity instanceof LivingEntity _livEntTarget) && _livEntTarget.m_6336_() == MobType.f_21642_)) {
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+									(float) (2.5 * new Object() {
+										public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+											heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+											return retval.get();
+										}
+									}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44979_)));
+						}
+					if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+							return retval.get();
+						}
+					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
+						entity.m_20254_(4 * new Object() {
+							public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+								heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+								return retval.get();
+							}
+						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44981_));
+					}
+					if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+							return retval.get();
+						}
+					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+								(float) (0.5 * (new Object() {
+									public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+										heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+										return retval.get();
+									}
+								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)) + 0.5d));
+					}
+					if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+							return retval.get();
+						}
+					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
+						if ((entity instanceof LivingEntity _livEntTarget) && _livEntTarget.m_6336_() == MobType.f_21641_) {
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+									(float) (2.5 * new Object() {
+										public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+											heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+											return retval.get();
+										}
+									}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_)));
+						}
+					}
+					if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+							return retval.get();
+						}
+					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
+						// Integer division: 12 * level / (1 + level)
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12 * new Object() {
+							public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+								heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+								return retval.get();
+							}
+						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_) / (1
+								+ new Object() {
+									public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+										heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+										return retval.get();
+									}
+								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_)));
+					}
+				});
+				EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 12);
+					if (!sourceentity.m_20096_())
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
+					if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+								.getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get()) * 2.5));
+					}
+					if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get(),
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (1.2
+								* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get())));
+					}
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123766_, x, y, z, 5, 0.1, 1, 0.1, 0.01);
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1,
+									1, false);
+						}
+					}
+				});
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(EmeraldMatchaCraftV3ModMobEffects.ON_FIRE.get(), 120, 1));
+				// Draw the katana into the free hand, then empty the scabbard slot
+				if (sourceentity instanceof LivingEntity _living) {
+					ItemStack _setstack = (new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack heldItem) {
+							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
+							return retval.get();
+						}
+					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41777_();
+					_setstack.m_41764_(1);
+					_living.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_living instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+				ItemStack _stk = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+				int _sltid = 0;
+				ItemStack _setstack_1 = new ItemStack(Blocks.f_50016_).m_41777_();
+				_setstack_1.m_41764_(1);
+				_stk.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+						_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack_1);
+				});
+			}
+		}
+	}
+}

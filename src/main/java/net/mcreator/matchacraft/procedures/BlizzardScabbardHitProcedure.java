@@ -1,0 +1,419 @@
+package net.mcreator.matchacraft.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.matchacraft.EmeraldMatchaCraftV3Mod;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModEnchantments;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModItems;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BlizzardScabbardHitProcedure {
+   public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+      if (entity != null && sourceentity != null) {
+         if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.BLIZZARD_SCABBARD.get()) {
+            if ((!(sourceentity instanceof Player _plrCldCheck3) || !_plrCldCheck3.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_())) && (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && new Object() {
+               public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                  AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                  _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                     _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                  });
+                  return (ItemStack)_retval.get();
+               }
+            }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.BLIZZARD_KATANA.get()) {
+               EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
+                  entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 11.0F);
+                  world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50449_.m_49966_()));
+                  if (world instanceof Level _level) {
+                     if (!_level.m_5776_()) {
+                        _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.PLAYERS, 1.0F, 1.0F);
+                     } else {
+                        _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.PLAYERS, 1.0F, 1.0F, false);
+                     }
+                  }
+
+                  if (EnchantmentHelper.m_44843_(Enchantments.f_44979_, new Object() {
+                     public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                        _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                           _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                        });
+                        return (ItemStack)_retval.get();
+                     }
+                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)) != 0 && entity instanceof LivingEntity _livEnt16 && _livEnt16.m_6336_() == MobType.f_21642_) {
+                     entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float)(2.5D * (double)(new Object() {
+                        public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                           AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                           _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                              _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                           });
+                           return (ItemStack)_retval.get();
+                        }
+                     }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_)));
+                  }
+
+                  if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
+                     public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                        _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                           _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                        });
+                        return (ItemStack)_retval.get();
+                     }
+                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)) != 0) {
+                     entity.m_20254_(4 * (new Object() {
+                        public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                           AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                           _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                              _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                           });
+                           return (ItemStack)_retval.get();
+                        }
+                     }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_));
+                  }
+
+                  if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
+                     public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                        _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                           _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                        });
+                        return (ItemStack)_retval.get();
+                     }
+                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)) != 0) {
+                     entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float)(0.5D * (double)(new Object() {
+                        public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                           AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                           _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                              _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                           });
+                           return (ItemStack)_retval.get();
+                        }
+                     }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_) + 0.5D));
+                  }
+
+                  if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
+                     public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                        _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                           _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                        });
+                        return (ItemStack)_retval.get();
+                     }
+                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_)) != 0 && entity instanceof LivingEntity _livEnt40 && _livEnt40.m_6336_() == MobType.f_21641_) {
+                     entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float)(2.5D * (double)(new Object() {
+                        public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                           AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                           _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                              _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                           });
+                           return (ItemStack)_retval.get();
+                        }
+                     }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_)));
+                  }
+
+                  if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
+                     public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                        _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                           _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                        });
+                        return (ItemStack)_retval.get();
+                     }
+                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_)) != 0) {
+                     entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 13 * new Object() {
+                        public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                           AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                           _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                              _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                           });
+                           return (ItemStack)_retval.get();
+                        }
+                     }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) / (1 + new Object() {
+                        public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                           AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                           _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                              _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                           });
+                           return (ItemStack)_retval.get();
+                        }
+                     }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)));
+                  }
+
+               });
+               EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
+                  entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 13.0F);
+                  if (!sourceentity.m_20096_()) {
+                     entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6.0F);
+                  }
+
+                  if (EnchantmentHelper.m_44843_((Enchantment)EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get(), sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_) != 0) {
+                     entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float)((sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment)EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get()) * 2.5D));
+                  }
+
+                  if (EnchantmentHelper.m_44843_((Enchantment)EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get(), sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_) != 0) {
+                     entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float)((sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment)EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get()) * 1.2D));
+                  }
+
+                  world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50449_.m_49966_()));
+                  if (world instanceof Level _level) {
+                     if (!_level.m_5776_()) {
+                        _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.PLAYERS, 1.0F, 1.0F);
+                     } else {
+                        _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.PLAYERS, 1.0F, 1.0F, false);
+                     }
+                  }
+
+               });
+               if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+                  _entity.m_7292_(new MobEffectInstance((MobEffect)EmeraldMatchaCraftV3ModMobEffects.FREEZE.get(), 120, 1));
+               }
+
+               // Draw the katana out of the scabbard into the off hand
+               if (sourceentity instanceof LivingEntity _entity) {
+                  ItemStack _setstack = (new Object() {
+                     public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                        _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                           _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                        });
+                        return (ItemStack)_retval.get();
+                     }
+                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_)).m_41777_();
+                  _setstack.m_41764_(1);
+                  _entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+                  if (_entity instanceof Player _player) {
+                     _player.m_150109_().m_6596_();
+                  }
+               }
+
+               // Empty the scabbard's slot
+               ItemStack _isc = sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_;
+               ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
+               int _sltid = '\u0000';
+               _setstack.m_41764_(1);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                  if (handler instanceof IItemHandlerModifiable) {
+                     ((IItemHandlerModifiable)handler).setStackInSlot(_sltid, _setstack);
+                  }
+
+               });
+            }
+         } else if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.BLIZZARD_SCABBARD.get() && (!(sourceentity instanceof Player _plrCldCheck87) || !_plrCldCheck87.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_())) && (sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && new Object() {
+            public ItemStack getItemStack(int sltid, ItemStack _isc) {
+               AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+               _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                  _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+               });
+               return (ItemStack)_retval.get();
+            }
+         }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21206_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.BLIZZARD_KATANA.get()) {
+            EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
+               entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 13.0F);
+               world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50449_.m_49966_()));
+               if (world instanceof Level _level) {
+                  if (!_level.m_5776_()) {
+                     _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.PLAYERS, 1.0F, 1.0F);
+                  } else {
+                     _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.PLAYERS, 1.0F, 1.0F, false);
+                  }
+               }
+
+               if (EnchantmentHelper.m_44843_(Enchantments.f_44979_, new Object() {
+                  public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                        _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                     });
+                     return (ItemStack)_retval.get();
+                  }
+               }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_)) != 0 && entity instanceof LivingEntity _livEnt100 && _livEnt100.m_6336_() == MobType.f_21642_) {
+                  entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float)(2.5D * (double)(new Object() {
+                     public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                        _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                           _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                        });
+                        return (ItemStack)_retval.get();
+                     }
+                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_)));
+               }
+
+               if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
+                  public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                        _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                     });
+                     return (ItemStack)_retval.get();
+                  }
+               }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_)) != 0) {
+                  entity.m_20254_(4 * (new Object() {
+                     public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                        _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                           _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                        });
+                        return (ItemStack)_retval.get();
+                     }
+                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_));
+               }
+
+               if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
+                  public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                        _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                     });
+                     return (ItemStack)_retval.get();
+                  }
+               }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21206_() : ItemStack.f_41583_)) != 0) {
+                  entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float)(0.5D * (double)(new Object() {
+                     public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                        _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                           _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                        });
+                        return (ItemStack)_retval.get();
+                     }
+                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_) + 0.5D));
+               }
+
+               if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
+                  public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                        _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                     });
+                     return (ItemStack)_retval.get();
+                  }
+               }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_)) != 0 && entity instanceof LivingEntity _livEnt124 && _livEnt124.m_6336_() == MobType.f_21641_) {
+                  entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float)(2.5D * (double)(new Object() {
+                     public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                        _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                           _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                        });
+                        return (ItemStack)_retval.get();
+                     }
+                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_)));
+               }
+
+               if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
+                  public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                        _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                     });
+                     return (ItemStack)_retval.get();
+                  }
+               }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21206_() : ItemStack.f_41583_)) != 0) {
+                  entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 13 * new Object() {
+                     public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                        _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                           _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                        });
+                        return (ItemStack)_retval.get();
+                     }
+                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) / (1 + new Object() {
+                     public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                        _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                           _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                        });
+                        return (ItemStack)_retval.get();
+                     }
+                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)));
+               }
+
+            });
+            EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
+               entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 13.0F);
+               if (!sourceentity.m_20096_()) {
+                  entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6.0F);
+               }
+
+               if (EnchantmentHelper.m_44843_((Enchantment)EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get(), sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_) != 0) {
+                  entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float)((sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment)EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get()) * 2.5D));
+               }
+
+               if (EnchantmentHelper.m_44843_((Enchantment)EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get(), sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_) != 0) {
+                  entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float)((sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment)EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get()) * 1.2D));
+               }
+
+               world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50449_.m_49966_()));
+               if (world instanceof Level _level) {
+                  if (!_level.m_5776_()) {
+                     _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.PLAYERS, 1.0F, 1.0F);
+                  } else {
+                     _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.PLAYERS, 1.0F, 1.0F, false);
+                  }
+               }
+
+            });
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+               _entity.m_7292_(new MobEffectInstance((MobEffect)EmeraldMatchaCraftV3ModMobEffects.FREEZE.get(), 120, 1));
+            }
+
+            // Draw the katana out of the scabbard into the main hand
+            if (sourceentity instanceof LivingEntity _entity) {
+               ItemStack _setstack = (new Object() {
+                  public ItemStack getItemStack(int sltid, ItemStack _isc) {
+                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                     _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+                        _retval.set(((IItemHandler)handler).getStackInSlot(sltid).m_41777_());
+                     });
+                     return (ItemStack)_retval.get();
+                  }
+               }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_)).m_41777_();
+               _setstack.m_41764_(1);
+               _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+               if (_entity instanceof Player _player) {
+                  _player.m_150109_().m_6596_();
+               }
+            }
+
+            // Empty the scabbard's slot
+            ItemStack _isc = sourceentity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_;
+            ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
+            int _sltid = '\u0000';
+            _setstack.m_41764_(1);
+            _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+               if (handler instanceof IItemHandlerModifiable) {
+                  ((IItemHandlerModifiable)handler).setStackInSlot(_sltid, _setstack);
+               }
+
+            });
+         }
+
+      }
+   }
+}

@@ -1,0 +1,46 @@
+package net.mcreator.matchacraft.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+
+public class BlizzardSheathingProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		// Returns 1 when a held Blizzard scabbard contains the Blizzard katana
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.BLIZZARD_SCABBARD.get()) {
+			if (new Object() {
+				public ItemStack getItemStack(int sltid, ItemStack _isc) {
+					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+					_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						IItemHandler handler = ((IItemHandler) capability);
+						_retval.set(handler.getStackInSlot(sltid).m_41777_());
+					});
+					return _retval.get();
+				}
+			}.getItemStack(0, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.BLIZZARD_KATANA.get()) {
+				return 1;
+			}
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.BLIZZARD_SCABBARD.get()) {
+			if (new Object() {
+				public ItemStack getItemStack(int sltid, ItemStack _isc) {
+					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+					_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						IItemHandler handler = ((IItemHandler) capability);
+						_retval.set(handler.getStackInSlot(sltid).m_41777_());
+					});
+					return _retval.get();
+				}
+			}.getItemStack(0, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.BLIZZARD_KATANA.get()) {
+				return 1;
+			}
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,467 @@
+package net.mcreator.matchacraft.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.matchacraft.EmeraldMatchaCraftV3Mod;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModEnchantments;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModItems;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModMobEffects;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BloodyScabbardHitProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+				.m_41720_() == EmeraldMatchaCraftV3ModItems.BLOODY_SCABBARD.get()) {
+			if (!((sourceentity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_36335_().m_41519_(
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())))) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+						.m_41720_() == Blocks.f_50016_.m_5456_()) {
+					// The scabbard in the main hand holds the katana in its first slot
+					if (new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack stack) {
+							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								_retval.set(capability.getStackInSlot(sltid).m_41777_());
+							});
+							return _retval.get();
+						}
+					}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
+							: ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.BLOODY_KATANA.get()) {
+						EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
+							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+								_entity.m_7292_(new MobEffectInstance(EmeraldMatchaCraftV3ModMobEffects.BLEED.get(), 200, 5));
+							}
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 9);
+							if (world instanceof ServerLevel _level)
+								_level.m_8767_(EmeraldMatchaCraftV3ModParticleTypes.RED_MOON_SWEEP.get(), x, y, z, 5, 0.5, 1, 0.5, 0.01);
+							if (world instanceof ServerLevel _level)
+								_level.m_8767_(EmeraldMatchaCraftV3ModParticleTypes.BLEEDING.get(), x, y, z, 15, 0.5, 1, 0.5, 0.01);
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), SoundSource.PLAYERS, 1, 1);
+								} else {
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")),
+											SoundSource.PLAYERS, 1, 1, false);
+								}
+							}
+							if (EnchantmentHelper.m_44843_(Enchantments.f_44979_, new Object() {
+								public ItemStack getItemStack(int sltid, ItemStack stack) {
+									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										_retval.set(capability.getStackInSlot(sltid).m_41777_());
+									});
+									return _retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0
+									&& entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21642_) {
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+										(float) (2.5 * (new Object() {
+											public ItemStack getItemStack(int sltid, ItemStack stack) {
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+												stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+													_retval.set(capability.getStackInSlot(sltid).m_41777_());
+												});
+												return _retval.get();
+											}
+										}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+												.getEnchantmentLevel(Enchantments.f_44979_))));
+							}
+							if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
+								public ItemStack getItemStack(int sltid, ItemStack stack) {
+									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										_retval.set(capability.getStackInSlot(sltid).m_41777_());
+									});
+									return _retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
+								entity.m_20254_(80 * new Object() {
+									public ItemStack getItemStack(int sltid, ItemStack stack) {
+										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+										stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+											_retval.set(capability.getStackInSlot(sltid).m_41777_());
+										});
+										return _retval.get();
+									}
+								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
+										: ItemStack.f_41583_))
+										.getEnchantmentLevel(Enchantments.f_44981_) / 20);
+							}
+							if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
+								public ItemStack getItemStack(int sltid, ItemStack stack) {
+									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										_retval.set(capability.getStackInSlot(sltid).m_41777_());
+									});
+									return _retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+										(float) (0.5 * new Object() {
+											public ItemStack getItemStack(int sltid, ItemStack stack) {
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+												stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+													_retval.set(capability.getStackInSlot(sltid).m_41777_());
+												});
+												return _retval.get();
+											}
+										}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
+												: ItemStack.f_41583_))
+												.getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
+							}
+							if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
+								public ItemStack getItemStack(int sltid, ItemStack stack) {
+									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										_retval.set(capability.getStackInSlot(sltid).m_41777_());
+									});
+									return _retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0
+									&& entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21641_) {
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+										(float) (2.5 * (new Object() {
+											public ItemStack getItemStack(int sltid, ItemStack stack) {
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+												stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+													_retval.set(capability.getStackInSlot(sltid).m_41777_());
+												});
+												return _retval.get();
+											}
+										}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+												.getEnchantmentLevel(Enchantments.f_44978_))));
+							}
+							if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
+								public ItemStack getItemStack(int sltid, ItemStack stack) {
+									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										_retval.set(capability.getStackInSlot(sltid).m_41777_());
+									});
+									return _retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+										(float) (9 * new Object() {
+											public ItemStack getItemStack(int sltid, ItemStack stack) {
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+												stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+													_retval.set(capability.getStackInSlot(sltid).m_41777_());
+												});
+												return _retval.get();
+											}
+										}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+												.getEnchantmentLevel(Enchantments.f_44977_)
+												/ (1 + new Object() {
+													public ItemStack getItemStack(int sltid, ItemStack stack) {
+														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+														stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+															_retval.set(capability.getStackInSlot(sltid).m_41777_());
+														});
+														return _retval.get();
+													}
+												}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
+														: ItemStack.f_41583_))
+														.getEnchantmentLevel(Enchantments.f_44977_))));
+							}
+						});
+						EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 9);
+							// Extra damage when the attacker is airborne
+							if (!sourceentity.m_20096_()) {
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
+							}
+							if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get(),
+									(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+								entity.m_6469_(
+										new DamageSource(
+												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+										(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
+												: ItemStack.f_41583_)
+														.getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get()) * 2.5));
+							}
+							if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get(),
+									(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+								entity.m_6469_(
+										new DamageSource(
+												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+										(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
+												: ItemStack.f_41583_)
+														.getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get()) * 1.2));
+							}
+							if (world instanceof ServerLevel _level)
+								_level.m_8767_(EmeraldMatchaCraftV3ModParticleTypes.RED_MOON_SWEEP.get(), x, y, z, 5, 0.5, 1, 0.5, 0.01);
+							if (world instanceof ServerLevel _level)
+								_level.m_8767_(EmeraldMatchaCraftV3ModParticleTypes.BLEEDING.get(), x, y, z, 15, 0.5, 1, 0.5, 0.01);
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), SoundSource.PLAYERS, 1, 1);
+								} else {
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")),
+											SoundSource.PLAYERS, 1, 1, false);
+								}
+							}
+						});
+						// Draw the katana into the off hand and empty the scabbard
+						if (sourceentity instanceof LivingEntity _entity) {
+							ItemStack _setstack = (new Object() {
+								public ItemStack getItemStack(int sltid, ItemStack stack) {
+									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										_retval.set(capability.getStackInSlot(sltid).m_41777_());
+									});
+									return _retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41777_();
+							_setstack.m_41764_(1);
+							_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+							if (_entity instanceof Player _player)
+								_player.m_150109_().m_6596_();
+						}
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+								.ifPresent(capability -> {
+									ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+									_setstack.m_41764_(1);
+									if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
+										_modHandlerSlot.setStackInSlot(0, _setstack);
+								});
+					}
+				}
+			}
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.BLOODY_SCABBARD.get()) {
+			if (!((sourceentity instanceof Player _plrCldCheck89 && _plrCldCheck89.m_36335_().m_41519_(
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())))) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41720_() == Blocks.f_50016_.m_5456_()) {
+					// The scabbard in the off hand holds the katana in its first slot
+					if (new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack stack) {
+							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								_retval.set(capability.getStackInSlot(sltid).m_41777_());
+							});
+							return _retval.get();
+						}
+					}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
+							: ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.BLOODY_KATANA.get()) {
+						EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
+							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+								_entity.m_7292_(new MobEffectInstance(EmeraldMatchaCraftV3ModMobEffects.BLEED.get(), 200, 5));
+							}
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+									(float) 9);
+							if (world instanceof ServerLevel _level)
+								_level.m_8767_(EmeraldMatchaCraftV3ModParticleTypes.BLEEDING.get(), x, y, z, 15, 0.5, 1, 0.5, 0.01);
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), SoundSource.PLAYERS, 1, 1);
+								} else {
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")),
+											SoundSource.PLAYERS, 1, 1, false);
+								}
+							}
+							if (EnchantmentHelper.m_44843_(Enchantments.f_44979_, new Object() {
+								public ItemStack getItemStack(int sltid, ItemStack stack) {
+									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										_retval.set(capability.getStackInSlot(sltid).m_41777_());
+									});
+									return _retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0
+									&& entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21642_) {
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+										(float) (2.5 * (new Object() {
+											public ItemStack getItemStack(int sltid, ItemStack stack) {
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+												stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+													_retval.set(capability.getStackInSlot(sltid).m_41777_());
+												});
+												return _retval.get();
+											}
+										}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+												.getEnchantmentLevel(Enchantments.f_44979_))));
+							}
+							if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
+								public ItemStack getItemStack(int sltid, ItemStack stack) {
+									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										_retval.set(capability.getStackInSlot(sltid).m_41777_());
+									});
+									return _retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0) {
+								entity.m_20254_(80 * new Object() {
+									public ItemStack getItemStack(int sltid, ItemStack stack) {
+										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+										stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+											_retval.set(capability.getStackInSlot(sltid).m_41777_());
+										});
+										return _retval.get();
+									}
+								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
+										: ItemStack.f_41583_))
+										.getEnchantmentLevel(Enchantments.f_44981_) / 20);
+							}
+							if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
+								public ItemStack getItemStack(int sltid, ItemStack stack) {
+									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										_retval.set(capability.getStackInSlot(sltid).m_41777_());
+									});
+									return _retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0) {
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+										(float) (0.5 * new Object() {
+											public ItemStack getItemStack(int sltid, ItemStack stack) {
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+												stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+													_retval.set(capability.getStackInSlot(sltid).m_41777_());
+												});
+												return _retval.get();
+											}
+										}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
+												: ItemStack.f_41583_))
+												.getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
+							}
+							if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
+								public ItemStack getItemStack(int sltid, ItemStack stack) {
+									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										_retval.set(capability.getStackInSlot(sltid).m_41777_());
+									});
+									return _retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0
+									&& entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21641_) {
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+										(float) (2.5 * (new Object() {
+											public ItemStack getItemStack(int sltid, ItemStack stack) {
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+												stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+													_retval.set(capability.getStackInSlot(sltid).m_41777_());
+												});
+												return _retval.get();
+											}
+										}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+												.getEnchantmentLevel(Enchantments.f_44978_))));
+							}
+							if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
+								public ItemStack getItemStack(int sltid, ItemStack stack) {
+									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										_retval.set(capability.getStackInSlot(sltid).m_41777_());
+									});
+									return _retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0) {
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+										(float) (9 * new Object() {
+											public ItemStack getItemStack(int sltid, ItemStack stack) {
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+												stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+													_retval.set(capability.getStackInSlot(sltid).m_41777_());
+												});
+												return _retval.get();
+											}
+										}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+												.getEnchantmentLevel(Enchantments.f_44977_)
+												/ (1 + new Object() {
+													public ItemStack getItemStack(int sltid, ItemStack stack) {
+														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+														stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+															_retval.set(capability.getStackInSlot(sltid).m_41777_());
+														});
+														return _retval.get();
+													}
+												}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
+														: ItemStack.f_41583_))
+														.getEnchantmentLevel(Enchantments.f_44977_))));
+							}
+						});
+						EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 9);
+							// Extra damage when the attacker is airborne
+							if (!sourceentity.m_20096_()) {
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
+							}
+							if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get(),
+									(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+										(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+												.getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get()) * 2.5));
+							}
+							if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get(),
+									(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+										(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+												.getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get()) * 1.2));
+							}
+							if (world instanceof ServerLevel _level)
+								_level.m_8767_(EmeraldMatchaCraftV3ModParticleTypes.BLEEDING.get(), x, y, z, 15, 0.5, 1, 0.5, 0.01);
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), SoundSource.PLAYERS, 1, 1);
+								} else {
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")),
+											SoundSource.PLAYERS, 1, 1, false);
+								}
+							}
+						});
+						// Draw the katana into the main hand and empty the scabbard
+						if (sourceentity instanceof LivingEntity _entity) {
+							ItemStack _setstack = (new Object() {
+								public ItemStack getItemStack(int sltid, ItemStack stack) {
+									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										_retval.set(capability.getStackInSlot(sltid).m_41777_());
+									});
+									return _retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41777_();
+							_setstack.m_41764_(1);
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							if (_entity instanceof Player _player)
+								_player.m_150109_().m_6596_();
+						}
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+								.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+									ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+									_setstack.m_41764_(1);
+									if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
+										_modHandlerSlot.setStackInSlot(0, _setstack);
+								});
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,415 @@
+package net.mcreator.matchacraft.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.matchacraft.EmeraldMatchaCraftV3Mod;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModEnchantments;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CopperScabbardHitProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.COPPER_SCABBARD.get()) {
+			if (!((sourceentity instanceof Player _plr3 ? _plr3.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_()) : false))
+					&& (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+					&& new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack stack) {
+							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								_retval.set(capability.getStackInSlot(sltid).m_41777_());
+							});
+							return _retval.get();
+						}
+					}.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.COPPER_KATANA.get()) {
+				// First strike, with bonus damage from the sheathed katana's enchantments
+				EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
+				 entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
+
+				 if (world instanceof ServerLevel _level) {
+				  _level.m_8767_(ParticleTypes.f_123766_, x, y, z, 5, 0.1, 1, 0.1, 0.01);
+				 }
+				 if (world instanceof Level _level) {
+				  if (!_level.m_5776_()) {
+				   _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1);
+				  } else {
+				   _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1, false);
+				  }
+				 }
+				 if ((EnchantmentHelper.m_44843_(Enchantments.f_44979_, new Object() {
+				  public ItemStack getItemStack(int sltid, ItemStack stack) {
+				   AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				   stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				    _retval.set(capability.getStackInSlot(sltid).m_41777_());
+				   });
+				   return _retval.get();
+				  }
+				 }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)))) != 0
+				  && (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_6336_() == MobType.f_21642_)) {
+				  entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5 * (new Object() {
+				   public ItemStack getItemStack(int sltid, ItemStack stack) {
+				    AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				    stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				     _retval.set(capability.getStackInSlot(sltid).m_41777_());
+				    });
+				    return _retval.get();
+				   }
+				  }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_))));
+				 }
+				 if ((EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
+				  public ItemStack getItemStack(int sltid, ItemStack stack) {
+				   AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				   stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				    _retval.set(capability.getStackInSlot(sltid).m_41777_());
+				   });
+				   return _retval.get();
+				  }
+				 }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)))) != 0) {
+				  entity.m_20254_((int) (4 * (new Object() {
+				   public ItemStack getItemStack(int sltid, ItemStack stack) {
+				    AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				    stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				     _retval.set(capability.getStackInSlot(sltid).m_41777_());
+				    });
+				    return _retval.get();
+				   }
+				  }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_))));
+				 }
+				 if ((EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
+				  public ItemStack getItemStack(int sltid, ItemStack stack) {
+				   AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				   stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				    _retval.set(capability.getStackInSlot(sltid).m_41777_());
+				   });
+				   return _retval.get();
+				  }
+				 }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)))) != 0) {
+				  entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0.5
+				    * (new Object() {
+				     public ItemStack getItemStack(int sltid, ItemStack stack) {
+				      AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				      stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				       _retval.set(capability.getStackInSlot(sltid).m_41777_());
+				      });
+				      return _retval.get();
+				     }
+				    }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)) + 0.5));
+				 }
+				 if ((EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
+				  public ItemStack getItemStack(int sltid, ItemStack stack) {
+				   AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				   stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				    _retval.set(capability.getStackInSlot(sltid).m_41777_());
+				   });
+				   return _retval.get();
+				  }
+				 }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_)))) != 0
+				  && (entity instanceof LivingEntity _livEnt40 && _livEnt40.m_6336_() == MobType.f_21641_)) {
+				  entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5 * (new Object() {
+				   public ItemStack getItemStack(int sltid, ItemStack stack) {
+				    AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				    stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				     _retval.set(capability.getStackInSlot(sltid).m_41777_());
+				    });
+				    return _retval.get();
+				   }
+				  }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_))));
+				 }
+				 if ((EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
+				  public ItemStack getItemStack(int sltid, ItemStack stack) {
+				   AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				   stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				    _retval.set(capability.getStackInSlot(sltid).m_41777_());
+				   });
+				   return _retval.get();
+				  }
+				 }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_)))) != 0) {
+				  entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (6
+				    * (new Object() {
+				     public ItemStack getItemStack(int sltid, ItemStack stack) {
+				      AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				      stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				       _retval.set(capability.getStackInSlot(sltid).m_41777_());
+				      });
+				      return _retval.get();
+				     }
+				    }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_))
+				      / (1 + new Object() {
+				       public ItemStack getItemStack(int sltid, ItemStack stack) {
+				        AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				        stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				         _retval.set(capability.getStackInSlot(sltid).m_41777_());
+				        });
+				        return _retval.get();
+				       }
+				      }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_))));
+				 }
+				});
+				// Second strike, with bonus damage from the scabbard's own enchantments
+				EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
+				 entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
+				 if (!sourceentity.m_20096_()) {
+				  entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
+				 }
+				 if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get(), (sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)) != 0) {
+				  entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+				    (float) ((sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get()) * 2.5));
+				 }
+				 if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get(), (sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)) != 0) {
+				  entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)
+				    .getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get()) * 1.2));
+				 }
+
+				 if (world instanceof ServerLevel _level) {
+				  _level.m_8767_(ParticleTypes.f_123766_, x, y, z, 5, 0.1, 1, 0.1, 0.01);
+				 }
+				 if (world instanceof Level _level) {
+				  if (!_level.m_5776_()) {
+				   _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1);
+				  } else {
+				   _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1, false);
+				  }
+				 }
+				});
+				// Draw the katana out of the scabbard into the other hand
+				if (sourceentity instanceof LivingEntity _entity4) {
+					ItemStack _setstack = new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack stack) {
+							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								_retval.set(capability.getStackInSlot(sltid).m_41777_());
+							});
+							return _retval.get();
+						}
+					}.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_)).m_41777_();
+					_setstack.m_41764_(1);
+					_entity4.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					if (_entity4 instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+				{
+					final int _slotid = 0;
+					final ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
+					_setstack.m_41764_(1);
+					(sourceentity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21205_() : ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandler)
+							_modHandler.setStackInSlot(_slotid, _setstack);
+					});
+				}
+			}
+		} else if ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.COPPER_SCABBARD.get()) {
+			if (!((sourceentity instanceof Player _plr86 ? _plr86.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21206_() : ItemStack.f_41583_).m_41720_()) : false))
+					&& (sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+					&& new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack stack) {
+							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								_retval.set(capability.getStackInSlot(sltid).m_41777_());
+							});
+							return _retval.get();
+						}
+					}.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21206_() : ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.COPPER_KATANA.get()) {
+				// First strike, with bonus damage from the sheathed katana's enchantments
+				EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
+				 entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
+
+				 if (world instanceof ServerLevel _level) {
+				  _level.m_8767_(ParticleTypes.f_123766_, x, y, z, 5, 0.1, 1, 0.1, 0.01);
+				 }
+				 if (world instanceof Level _level) {
+				  if (!_level.m_5776_()) {
+				   _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1);
+				  } else {
+				   _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1, false);
+				  }
+				 }
+				 if ((EnchantmentHelper.m_44843_(Enchantments.f_44979_, new Object() {
+				  public ItemStack getItemStack(int sltid, ItemStack stack) {
+				   AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				   stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				    _retval.set(capability.getStackInSlot(sltid).m_41777_());
+				   });
+				   return _retval.get();
+				  }
+				 }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_)))) != 0
+				  && (entity instanceof LivingEntity _livEnt99 && _livEnt99.m_6336_() == MobType.f_21642_)) {
+				  entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5 * (new Object() {
+				   public ItemStack getItemStack(int sltid, ItemStack stack) {
+				    AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				    stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				     _retval.set(capability.getStackInSlot(sltid).m_41777_());
+				    });
+				    return _retval.get();
+				   }
+				  }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_))));
+				 }
+				 if ((EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
+				  public ItemStack getItemStack(int sltid, ItemStack stack) {
+				   AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				   stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				    _retval.set(capability.getStackInSlot(sltid).m_41777_());
+				   });
+				   return _retval.get();
+				  }
+				 }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_)))) != 0) {
+				  entity.m_20254_((int) (4 * (new Object() {
+				   public ItemStack getItemStack(int sltid, ItemStack stack) {
+				    AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				    stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				     _retval.set(capability.getStackInSlot(sltid).m_41777_());
+				    });
+				    return _retval.get();
+				   }
+				  }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_))));
+				 }
+				 if ((EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
+				  public ItemStack getItemStack(int sltid, ItemStack stack) {
+				   AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				   stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				    _retval.set(capability.getStackInSlot(sltid).m_41777_());
+				   });
+				   return _retval.get();
+				  }
+				 }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21206_() : ItemStack.f_41583_)))) != 0) {
+				  entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0.5
+				    * (new Object() {
+				     public ItemStack getItemStack(int sltid, ItemStack stack) {
+				      AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				      stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				       _retval.set(capability.getStackInSlot(sltid).m_41777_());
+				      });
+				      return _retval.get();
+				     }
+				    }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)) + 0.5));
+				 }
+				 if ((EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
+				  public ItemStack getItemStack(int sltid, ItemStack stack) {
+				   AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				   stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				    _retval.set(capability.getStackInSlot(sltid).m_41777_());
+				   });
+				   return _retval.get();
+				  }
+				 }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_)))) != 0
+				  && (entity instanceof LivingEntity _livEnt123 && _livEnt123.m_6336_() == MobType.f_21641_)) {
+				  entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5 * (new Object() {
+				   public ItemStack getItemStack(int sltid, ItemStack stack) {
+				    AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				    stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				     _retval.set(capability.getStackInSlot(sltid).m_41777_());
+				    });
+				    return _retval.get();
+				   }
+				  }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_))));
+				 }
+				 if ((EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
+				  public ItemStack getItemStack(int sltid, ItemStack stack) {
+				   AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				   stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				    _retval.set(capability.getStackInSlot(sltid).m_41777_());
+				   });
+				   return _retval.get();
+				  }
+				 }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21206_() : ItemStack.f_41583_)))) != 0) {
+				  entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (6
+				    * (new Object() {
+				     public ItemStack getItemStack(int sltid, ItemStack stack) {
+				      AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				      stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				       _retval.set(capability.getStackInSlot(sltid).m_41777_());
+				      });
+				      return _retval.get();
+				     }
+				    }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_))
+				      / (1 + new Object() {
+				       public ItemStack getItemStack(int sltid, ItemStack stack) {
+				        AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				        stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				         _retval.set(capability.getStackInSlot(sltid).m_41777_());
+				        });
+				        return _retval.get();
+				       }
+				      }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_))));
+				 }
+				});
+				// Second strike, with bonus damage from the scabbard's own enchantments
+				EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
+				 entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
+				 if (!sourceentity.m_20096_()) {
+				  entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
+				 }
+				 if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get(), (sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_)) != 0) {
+				  entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+				    (float) ((sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get()) * 2.5));
+				 }
+				 if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get(), (sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_)) != 0) {
+				  entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21206_() : ItemStack.f_41583_)
+				    .getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get()) * 1.2));
+				 }
+
+				 if (world instanceof ServerLevel _level) {
+				  _level.m_8767_(ParticleTypes.f_123766_, x, y, z, 5, 0.1, 1, 0.1, 0.01);
+				 }
+				 if (world instanceof Level _level) {
+				  if (!_level.m_5776_()) {
+				   _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1);
+				  } else {
+				   _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1, false);
+				  }
+				 }
+				});
+				// Draw the katana out of the scabbard into the other hand
+				if (sourceentity instanceof LivingEntity _entity5) {
+					ItemStack _setstack = new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack stack) {
+							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								_retval.set(capability.getStackInSlot(sltid).m_41777_());
+							});
+							return _retval.get();
+						}
+					}.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_)).m_41777_();
+					_setstack.m_41764_(1);
+					_entity5.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity5 instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+				{
+					final int _slotid = 0;
+					final ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
+					_setstack.m_41764_(1);
+					(sourceentity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21206_() : ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandler)
+							_modHandler.setStackInSlot(_slotid, _setstack);
+					});
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.matchacraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FreezeProfEntityProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        entity.m_146917_(0);
+    }
+}

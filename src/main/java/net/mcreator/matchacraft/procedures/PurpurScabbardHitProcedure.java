@@ -1,0 +1,471 @@
+package net.mcreator.matchacraft.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.matchacraft.EmeraldMatchaCraftV3Mod;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModEnchantments;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PurpurScabbardHitProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+
+		var slotIndex = 0;
+
+		// Scabbard in the main hand: the katana stored in it is drawn into the empty off hand
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.PURPUR_SCABBARD.get()) {
+			if (!(sourceentity instanceof Player _plr0 && _plr0.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && new Object() {
+					public ItemStack getItemStack(int sltid, ItemStack stack) {
+						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							retval.set(capability.getStackInSlot(sltid).m_41777_());
+						});
+						return retval.get();
+					}
+				}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.PURPUR_KATANA.get()) {
+					// First strike, with bonuses from the enchantments on the stored katana
+					EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
+						{
+							Entity _ent = entity;
+							_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+						}
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123766_, x, y, z, 5, 0.1, 1, 0.1, 0.01);
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1);
+							} else {
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1, false);
+							}
+						}
+						if (EnchantmentHelper.m_44843_(Enchantments.f_44979_, new Object() {
+							public ItemStack getItemStack(int sltid, ItemStack stack) {
+								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+									retval.set(capability.getStackInSlot(sltid).m_41777_());
+								});
+								return retval.get();
+							}
+						}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0 && (entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21642_)) {
+							{
+								Entity _ent = entity;
+								_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5
+								 * new Object() {
+									public ItemStack getItemStack(int sltid, ItemStack stack) {
+										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+										stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+											retval.set(capability.getStackInSlot(sltid).m_41777_());
+										});
+										return retval.get();
+									}
+								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_)));
+							}
+						}
+						if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
+							public ItemStack getItemStack(int sltid, ItemStack stack) {
+								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+									retval.set(capability.getStackInSlot(sltid).m_41777_());
+								});
+								return retval.get();
+							}
+						}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
+							entity.m_20254_((int) (4
+							 * new Object() {
+								public ItemStack getItemStack(int sltid, ItemStack stack) {
+									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										retval.set(capability.getStackInSlot(sltid).m_41777_());
+									});
+									return retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_)));
+						}
+						if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
+							public ItemStack getItemStack(int sltid, ItemStack stack) {
+								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+									retval.set(capability.getStackInSlot(sltid).m_41777_());
+								});
+								return retval.get();
+							}
+						}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
+							{
+								Entity _ent = entity;
+								_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0.5
+								 * new Object() {
+									public ItemStack getItemStack(int sltid, ItemStack stack) {
+										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+										stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+											retval.set(capability.getStackInSlot(sltid).m_41777_());
+										});
+										return retval.get();
+									}
+								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)
+										+ 0.5));
+							}
+						}
+						if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
+							public ItemStack getItemStack(int sltid, ItemStack stack) {
+								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+									retval.set(capability.getStackInSlot(sltid).m_41777_());
+								});
+								return retval.get();
+							}
+						}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0 && (entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21641_)) {
+							{
+								Entity _ent = entity;
+								_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5
+								 * new Object() {
+									public ItemStack getItemStack(int sltid, ItemStack stack) {
+										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+										stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+											retval.set(capability.getStackInSlot(sltid).m_41777_());
+										});
+										return retval.get();
+									}
+								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_)));
+							}
+						}
+						if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
+							public ItemStack getItemStack(int sltid, ItemStack stack) {
+								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+									retval.set(capability.getStackInSlot(sltid).m_41777_());
+								});
+								return retval.get();
+							}
+						}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
+							{
+								Entity _ent = entity;
+								_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (8
+								 * new Object() {
+									public ItemStack getItemStack(int sltid, ItemStack stack) {
+										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+										stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+											retval.set(capability.getStackInSlot(sltid).m_41777_());
+										});
+										return retval.get();
+									}
+								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44983_)
+										/ (1 + new Object() {
+									public ItemStack getItemStack(int sltid, ItemStack stack) {
+										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+										stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+											retval.set(capability.getStackInSlot(sltid).m_41777_());
+										});
+										return retval.get();
+									}
+								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44983_))));
+							}
+						}
+					});
+					// Second strike, with bonuses from the enchantments on the scabbard
+					EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
+						{
+							Entity _ent = entity;
+							_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+						}
+						if (!sourceentity.m_20096_()) {
+							{
+								Entity _ent = entity;
+								_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+							}
+						}
+						if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+							{
+								Entity _ent = entity;
+								_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+										(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get()) * 2.5));
+							}
+						}
+						if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+							{
+								Entity _ent = entity;
+								_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+										(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get()) * 1.2));
+							}
+						}
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123766_, x, y, z, 5, 0.1, 1, 0.1, 0.01);
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1);
+							} else {
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1, false);
+							}
+						}
+					});
+					// Move the katana into the off hand and empty the scabbard
+					if (sourceentity instanceof LivingEntity livingEntity) {
+						var _setval = new Object() {
+							public ItemStack getItemStack(int sltid, ItemStack stack) {
+								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+									retval.set(capability.getStackInSlot(sltid).m_41777_());
+								});
+								return retval.get();
+							}
+						}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41777_();
+						_setval.m_41764_(1);
+						livingEntity.m_21008_(InteractionHand.OFF_HAND, _setval);
+						if (livingEntity instanceof Player _player)
+							_player.m_150109_().m_6596_();
+					}
+					{
+						var slotid = slotIndex;
+						var scabbardItem = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+						var emptyStack = new ItemStack(Blocks.f_50016_).m_41777_();
+						emptyStack.m_41764_(1);
+						scabbardItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable)
+								((IItemHandlerModifiable) capability).setStackInSlot(slotid, emptyStack);
+						});
+					}
+				}
+			}
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.PURPUR_SCABBARD.get()) {
+			// Scabbard in the off hand: the katana stored in it is drawn into the empty main hand
+			if (!(sourceentity instanceof Player _plr0 && _plr0.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()))) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+					if (new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack stack) {
+							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								retval.set(capability.getStackInSlot(sltid).m_41777_());
+							});
+							return retval.get();
+						}
+					}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.PURPUR_KATANA.get()) {
+						// First strike, with bonuses from the enchantments on the stored katana
+						EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
+							{
+								Entity _ent = entity;
+								_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+							}
+							if (world instanceof ServerLevel _level)
+								_level.m_8767_(ParticleTypes.f_123766_, x, y, z, 5, 0.1, 1, 0.1, 0.01);
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1);
+								} else {
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1, false);
+								}
+							}
+							if (EnchantmentHelper.m_44843_(Enchantments.f_44979_, new Object() {
+								public ItemStack getItemStack(int sltid, ItemStack stack) {
+									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										retval.set(capability.getStackInSlot(sltid).m_41777_());
+									});
+									return retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0 && (entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21642_)) {
+								{
+									Entity _ent = entity;
+									_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5
+									 * new Object() {
+										public ItemStack getItemStack(int sltid, ItemStack stack) {
+											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+											stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+												retval.set(capability.getStackInSlot(sltid).m_41777_());
+											});
+											return retval.get();
+										}
+									}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_)));
+								}
+							}
+							if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
+								public ItemStack getItemStack(int sltid, ItemStack stack) {
+									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										retval.set(capability.getStackInSlot(sltid).m_41777_());
+									});
+									return retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0) {
+								entity.m_20254_((int) (4
+								 * new Object() {
+									public ItemStack getItemStack(int sltid, ItemStack stack) {
+										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+										stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+											retval.set(capability.getStackInSlot(sltid).m_41777_());
+										});
+										return retval.get();
+									}
+								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_)));
+							}
+							if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
+								public ItemStack getItemStack(int sltid, ItemStack stack) {
+									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										retval.set(capability.getStackInSlot(sltid).m_41777_());
+									});
+									return retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0) {
+								{
+									Entity _ent = entity;
+									_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0.5
+									 * new Object() {
+										public ItemStack getItemStack(int sltid, ItemStack stack) {
+											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+											stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+												retval.set(capability.getStackInSlot(sltid).m_41777_());
+											});
+											return retval.get();
+										}
+									}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)
+											+ 0.5));
+								}
+							}
+							if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
+								public ItemStack getItemStack(int sltid, ItemStack stack) {
+									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										retval.set(capability.getStackInSlot(sltid).m_41777_());
+									});
+									return retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0 && (entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21641_)) {
+								{
+									Entity _ent = entity;
+									_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5
+									 * new Object() {
+										public ItemStack getItemStack(int sltid, ItemStack stack) {
+											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+											stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+												retval.set(capability.getStackInSlot(sltid).m_41777_());
+											});
+											return retval.get();
+										}
+									}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_)));
+								}
+							}
+							if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
+								public ItemStack getItemStack(int sltid, ItemStack stack) {
+									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										retval.set(capability.getStackInSlot(sltid).m_41777_());
+									});
+									return retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0) {
+								{
+									Entity _ent = entity;
+									_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (8
+									 * new Object() {
+										public ItemStack getItemStack(int sltid, ItemStack stack) {
+											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+											stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+												retval.set(capability.getStackInSlot(sltid).m_41777_());
+											});
+											return retval.get();
+										}
+									}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44983_)
+											/ (1 + new Object() {
+										public ItemStack getItemStack(int sltid, ItemStack stack) {
+											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+											stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+												retval.set(capability.getStackInSlot(sltid).m_41777_());
+											});
+											return retval.get();
+										}
+									}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44983_))));
+								}
+							}
+						});
+						// Second strike, with bonuses from the enchantments on the scabbard
+						EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
+							{
+								Entity _ent = entity;
+								_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+							}
+							if (!sourceentity.m_20096_()) {
+								{
+									Entity _ent = entity;
+									_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+								}
+							}
+							if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
+								{
+									Entity _ent = entity;
+									_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+											(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get()) * 2.5));
+								}
+							}
+							if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
+								{
+									Entity _ent = entity;
+									_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+											(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get()) * 1.2));
+								}
+							}
+							if (world instanceof ServerLevel _level)
+								_level.m_8767_(ParticleTypes.f_123766_, x, y, z, 5, 0.1, 1, 0.1, 0.01);
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1);
+								} else {
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1, false);
+								}
+							}
+						});
+						// Move the katana into the main hand and empty the scabbard
+						if (sourceentity instanceof LivingEntity livingEntity) {
+							var _setval = new Object() {
+								public ItemStack getItemStack(int sltid, ItemStack stack) {
+									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										retval.set(capability.getStackInSlot(sltid).m_41777_());
+									});
+									return retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41777_();
+							_setval.m_41764_(1);
+							livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setval);
+							if (livingEntity instanceof Player _player)
+								_player.m_150109_().m_6596_();
+						}
+						{
+							var slotid = slotIndex;
+							var scabbardItem = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+							var emptyStack = new ItemStack(Blocks.f_50016_).m_41777_();
+							emptyStack.m_41764_(1);
+							scabbardItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								if (capability instanceof IItemHandlerModifiable)
+									((IItemHandlerModifiable) capability).setStackInSlot(slotid, emptyStack);
+							});
+						}
+					}
+				}
+			}
+		}
+	}
+}

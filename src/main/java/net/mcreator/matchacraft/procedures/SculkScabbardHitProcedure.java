@@ -1,0 +1,451 @@
+package net.mcreator.matchacraft.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.matchacraft.EmeraldMatchaCraftV3Mod;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModEnchantments;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SculkScabbardHitProcedure {
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+        if (entity == null || sourceentity == null)
+            return;
+        if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.SCULK_SCABBARD.get()) {
+            if (!(sourceentity instanceof Player _plrCldDwn9 && _plrCldDwn9.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
+                // Scabbard in the main hand holding a katana, off hand empty
+                if ((sourceentity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+                        && new Object() {
+                    public ItemStack getItemStack(int sltid, ItemStack stack) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                        stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21205_() : ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.SCULK_KATANA.get()) {
+                    EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
+                        {
+                            Entity _ent = entity;
+                            _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 17);
+                        }
+                        if (world instanceof ServerLevel _level)
+                            _level.m_8767_(ParticleTypes.f_123766_, x, y, z, 5, 0.1, 1, 0.1, 0.01);
+                        if (world instanceof Level _level) {
+                            if (!_level.m_5776_()) {
+                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1);
+                            } else {
+                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1, false);
+                            }
+                        }
+                        if (EnchantmentHelper.m_44843_(Enchantments.f_44979_, new Object() {
+                            public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt65 ? _livEnt65.m_21205_() : ItemStack.f_41583_))) != 0) {
+                            if (entity instanceof LivingEntity _entity71 && _entity71.m_6336_() == MobType.f_21642_) {
+                                {
+                                    Entity _ent = entity;
+                                    _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+                                            (float) (2.5 * new Object() {
+                                                public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                                    AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                                    stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                                    return _retval.get();
+                                                }
+                                            }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt70 ? _livEnt70.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_)));
+                                }
+                            }
+                        }
+                        if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
+                            public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt77 ? _livEnt77.m_21205_() : ItemStack.f_41583_))) != 0) {
+                            {
+                                Entity _ent = entity;
+                                _ent.m_20254_(4 * new Object() {
+                                    public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                        AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                        stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                                .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                        return _retval.get();
+                                    }
+                                }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt84 ? _livEnt84.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_));
+                            }
+                        }
+                        if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
+                            public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt89 ? _livEnt89.m_21205_() : ItemStack.f_41583_))) != 0) {
+                            {
+                                Entity _ent = entity;
+                                _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+                                        (float) (0.5 * new Object() {
+                                            public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                                stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                                return _retval.get();
+                                            }
+                                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt88 ? _livEnt88.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
+                            }
+                        }
+                        if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
+                            public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt95 ? _livEnt95.m_21205_() : ItemStack.f_41583_))) != 0) {
+                            if (entity instanceof LivingEntity _entity101 && _entity101.m_6336_() == MobType.f_21641_) {
+                                {
+                                    Entity _ent = entity;
+                                    _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+                                            (float) (2.5 * new Object() {
+                                                public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                                    AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                                    stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                                    return _retval.get();
+                                                }
+                                            }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt100 ? _livEnt100.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_)));
+                                }
+                            }
+                        }
+                        if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
+                            public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt107 ? _livEnt107.m_21205_() : ItemStack.f_41583_))) != 0) {
+                            {
+                                Entity _ent = entity;
+                                _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+                                        (float) (17 * new Object() {
+                                            public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                                stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                                return _retval.get();
+                                            }
+                                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt106 ? _livEnt106.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)
+                                                / (1 + new Object() {
+                                            public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                                stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                                return _retval.get();
+                                            }
+                                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt109 ? _livEnt109.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_))));
+                            }
+                        }
+                    });
+                    EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
+                        {
+                            Entity _ent = entity;
+                            _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 17);
+                        }
+                        if (!sourceentity.m_20096_()) {
+                            {
+                                Entity _ent = entity;
+                                _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 9);
+                            }
+                        }
+                        if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get(), (sourceentity instanceof LivingEntity _livEnt137 ? _livEnt137.m_21205_() : ItemStack.f_41583_)) != 0) {
+                            {
+                                Entity _ent = entity;
+                                _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((sourceentity instanceof LivingEntity _livEnt143 ? _livEnt143.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get()) * 2.5));
+                            }
+                        }
+                        if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get(), (sourceentity instanceof LivingEntity _livEnt148 ? _livEnt148.m_21205_() : ItemStack.f_41583_)) != 0) {
+                            {
+                                Entity _ent = entity;
+                                _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+                                        (float) ((sourceentity instanceof LivingEntity _livEnt154 ? _livEnt154.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get()) * 1.2));
+                            }
+                        }
+                        if (world instanceof ServerLevel _level)
+                            _level.m_8767_(ParticleTypes.f_123766_, x, y, z, 5, 0.1, 1, 0.1, 0.01);
+                        if (world instanceof Level _level) {
+                            if (!_level.m_5776_()) {
+                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.shoot")), SoundSource.PLAYERS, 1, 1);
+                            } else {
+                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.shoot")), SoundSource.PLAYERS, 1, 1, false);
+                            }
+                        }
+                    });
+                    if (entity instanceof LivingEntity _entity)
+                        if (!_entity.m_9236_().m_5776_())
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 120, 1));
+                    // Draw the katana out of the scabbard into the off hand
+                    if (sourceentity instanceof LivingEntity _entity) {
+                        ItemStack _setstack = new Object() {
+                            public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt162 ? _livEnt162.m_21205_() : ItemStack.f_41583_)).m_41777_();
+                        _setstack.m_41764_(1);
+                        _entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+                        if (_entity instanceof Player _player)
+                            _player.m_150109_().m_6596_();
+                    }
+                    // Empty the scabbard's slot
+                    {
+                        ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt166 ? _livEnt166.m_21205_() : ItemStack.f_41583_);
+                        ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+                        int _sltid = 0;
+                        _setstack.m_41764_(1);
+                        _ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+                            if (capability instanceof IItemHandlerModifiable _itemHandlerSetSlot)
+                                _itemHandlerSetSlot.setStackInSlot(_sltid, _setstack);
+                        });
+                    }
+                }
+            }
+        } else if ((sourceentity instanceof LivingEntity _livEnt177 ? _livEnt177.m_21206_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.SCULK_SCABBARD.get()) {
+            if (!(sourceentity instanceof Player _plrCldDwn195 && _plrCldDwn195.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt196 ? _livEnt196.m_21206_() : ItemStack.f_41583_).m_41720_()))) {
+                // Scabbard in the off hand holding a katana, main hand empty
+                if ((sourceentity instanceof LivingEntity _livEnt197 ? _livEnt197.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && new Object() {
+                    public ItemStack getItemStack(int sltid, ItemStack stack) {
+                        AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                        stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        return _retval.get();
+                    }
+                }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt201 ? _livEnt201.m_21206_() : ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.SCULK_KATANA.get()) {
+                    EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
+                        {
+                            Entity _ent = entity;
+                            _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 17);
+                        }
+                        if (world instanceof ServerLevel _level)
+                            _level.m_8767_(ParticleTypes.f_123766_, x, y, z, 5, 0.1, 1, 0.1, 0.01);
+                        if (world instanceof Level _level) {
+                            if (!_level.m_5776_()) {
+                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1);
+                            } else {
+                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1, false);
+                            }
+                        }
+                        if (EnchantmentHelper.m_44843_(Enchantments.f_44979_, new Object() {
+                            public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt241 ? _livEnt241.m_21206_() : ItemStack.f_41583_))) != 0) {
+                            if (entity instanceof LivingEntity _entity300 && _entity300.m_6336_() == MobType.f_21642_) {
+                                {
+                                    Entity _ent = entity;
+                                    _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+                                            (float) (2.5 * new Object() {
+                                                public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                                    AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                                    stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                                    return _retval.get();
+                                                }
+                                            }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt247 ? _livEnt247.m_21206_() : ItemStack.f_41583_))
+                                                    .getEnchantmentLevel(Enchantments.f_44979_)));
+                                }
+                            }
+                        }
+                        if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
+                            public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt282 ? _livEnt282.m_21206_() : ItemStack.f_41583_))) != 0) {
+                            {
+                                Entity _ent = entity;
+                                _ent.m_20254_(4 * new Object() {
+                                    public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                        AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                        stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                                .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                        return _retval.get();
+                                    }
+                                }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt290 ? _livEnt290.m_21206_() : ItemStack.f_41583_))
+                                        .getEnchantmentLevel(Enchantments.f_44981_));
+                            }
+                        }
+                        if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
+                            public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt306 ? _livEnt306.m_21206_() : ItemStack.f_41583_))) != 0) {
+                            {
+                                Entity _ent = entity;
+                                _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+                                        (float) (0.5 * new Object() {
+                                            public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                                stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                                return _retval.get();
+                                            }
+                                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt317 ? _livEnt317.m_21206_() : ItemStack.f_41583_))
+                                                .getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
+                            }
+                        }
+                        if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
+                            public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt347 ? _livEnt347.m_21206_() : ItemStack.f_41583_))) != 0) {
+                            if (entity instanceof LivingEntity _entity388 && _entity388.m_6336_() == MobType.f_21641_) {
+                                {
+                                    Entity _ent = entity;
+                                    _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+                                            (float) (2.5 * new Object() {
+                                                public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                                    AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                                    stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                                    return _retval.get();
+                                                }
+                                            }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt387 ? _livEnt387.m_21206_() : ItemStack.f_41583_))
+                                                    .getEnchantmentLevel(Enchantments.f_44978_)));
+                                }
+                            }
+                        }
+                        if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
+                            public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt391 ? _livEnt391.m_21206_() : ItemStack.f_41583_))) != 0) {
+                            {
+                                Entity _ent = entity;
+                                _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+                                        (float) (17 * new Object() {
+                                            public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                                stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                                return _retval.get();
+                                            }
+                                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt390 ? _livEnt390.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)
+                                                / (1 + new Object() {
+                                            public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                                stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                                return _retval.get();
+                                            }
+                                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt393 ? _livEnt393.m_21206_() : ItemStack.f_41583_))
+                                                        .getEnchantmentLevel(Enchantments.f_44977_))));
+                            }
+                        }
+                    });
+                    EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
+                        {
+                            Entity _ent = entity;
+                            _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 17);
+                        }
+                        if (!sourceentity.m_20096_()) {
+                            {
+                                Entity _ent = entity;
+                                _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 9);
+                            }
+                        }
+                        if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get(), (sourceentity instanceof LivingEntity _livEnt421 ? _livEnt421.m_21206_() : ItemStack.f_41583_)) != 0) {
+                            {
+                                Entity _ent = entity;
+                                _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((sourceentity instanceof LivingEntity _livEnt428 ? _livEnt428.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get()) * 2.5));
+                            }
+                        }
+                        if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get(), (sourceentity instanceof LivingEntity _livEnt432 ? _livEnt432.m_21206_() : ItemStack.f_41583_)) != 0) {
+                            {
+                                Entity _ent = entity;
+                                _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+                                        (float) ((sourceentity instanceof LivingEntity _livEnt438 ? _livEnt438.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get()) * 1.2));
+                            }
+                        }
+                        if (world instanceof ServerLevel _level)
+                            _level.m_8767_(ParticleTypes.f_123766_, x, y, z, 5, 0.1, 1, 0.1, 0.01);
+                        if (world instanceof Level _level) {
+                            if (!_level.m_5776_()) {
+                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.shoot")), SoundSource.PLAYERS, 1, 1);
+                            } else {
+                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.shoot")), SoundSource.PLAYERS, 1, 1, false);
+                            }
+                        }
+                    });
+                    if (entity instanceof LivingEntity _entity)
+                        if (!_entity.m_9236_().m_5776_())
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 120, 1));
+                    // Draw the katana out of the scabbard into the main hand
+                    if (sourceentity instanceof LivingEntity _entity) {
+                        ItemStack _setstack = new Object() {
+                            public ItemStack getItemStack(int sltid, ItemStack stack) {
+                                AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+                                stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+                                        .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                                return _retval.get();
+                            }
+                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt453 ? _livEnt453.m_21206_() : ItemStack.f_41583_)).m_41777_();
+                        _setstack.m_41764_(1);
+                        _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+                        if (_entity instanceof Player _player)
+                            _player.m_150109_().m_6596_();
+                    }
+                    // Empty the scabbard's slot
+                    {
+                        ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt457 ? _livEnt457.m_21206_() : ItemStack.f_41583_);
+                        ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+                        int _sltid = 0;
+                        _setstack.m_41764_(1);
+                        _ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+                            if (capability instanceof IItemHandlerModifiable _itemHandlerSetSlot)
+                                _itemHandlerSetSlot.setStackInSlot(_sltid, _setstack);
+                        });
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package net.mcreator.matchacraft.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+
+public class SilverSheathingProcedure {
+	// Returns 1 when a held moon silver scabbard contains the moon silver katana, 0 otherwise
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.MOON_SILVER_SCABBARD.get()) {
+			if (new Object() {
+				public ItemStack getItemStack(int sltid, ItemStack stack) {
+					AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+					stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						_retval.set(capability.getStackInSlot(sltid).m_41777_());
+					});
+					return _retval.get();
+				}
+			}.getItemStack(0, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.MOON_SILVER_KATANA.get()) {
+				return 1;
+			}
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.MOON_SILVER_SCABBARD.get()) {
+			if (new Object() {
+				public ItemStack getItemStack(int sltid, ItemStack stack) {
+					AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+					stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						_retval.set(capability.getStackInSlot(sltid).m_41777_());
+					});
+					return _retval.get();
+				}
+			}.getItemStack(0, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.MOON_SILVER_KATANA.get()) {
+				return 1;
+			}
+		}
+		return 0;
+	}
+}

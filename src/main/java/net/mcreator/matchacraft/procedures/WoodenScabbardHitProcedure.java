@@ -1,0 +1,459 @@
+package net.mcreator.matchacraft.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.matchacraft.EmeraldMatchaCraftV3Mod;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModEnchantments;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class WoodenScabbardHitProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				.m_41720_() == EmeraldMatchaCraftV3ModItems.WOODEN_SCABBARD.get()) {
+			if (!(sourceentity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_36335_()
+					.m_41519_((sourceentity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_)
+							.m_41720_()))) {
+				if ((sourceentity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21206_() : ItemStack.f_41583_)
+						.m_41720_() == Blocks.f_50016_.m_5456_()) {
+					if (new Object() {
+						public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+							itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								_retval.set(capability.getStackInSlot(slotid).m_41777_());
+							});
+							return _retval.get();
+						}
+					}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_))
+							.m_41720_() == EmeraldMatchaCraftV3ModItems.WOODEN_KATANA.get()) {
+						EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+							world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50705_.m_49966_()));
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")),
+											SoundSource.PLAYERS, 1, 1);
+								} else {
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")), SoundSource.PLAYERS, 1, 1,
+											false);
+								}
+							}
+							if (EnchantmentHelper.m_44843_(Enchantments.f_44979_, (new Object() {
+								public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+									itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										_retval.set(capability.getStackInSlot(slotid).m_41777_());
+									});
+									return _retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_)))) != 0) {
+								if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21642_) {
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+											(float) (2.5 * (new Object() {
+										public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+											itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+												_retval.set(capability.getStackInSlot(slotid).m_41777_());
+											});
+											return _retval.get();
+										}
+									}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_21205_() : ItemStack.f_41583_))
+											.getEnchantmentLevel(Enchantments.f_44979_))));
+								}
+							}
+							if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, (new Object() {
+								public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+									itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										_retval.set(capability.getStackInSlot(slotid).m_41777_());
+									});
+									return _retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_21205_() : ItemStack.f_41583_)))) != 0) {
+								entity.m_20254_(4 * (new Object() {
+									public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+										itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+											_retval.set(capability.getStackInSlot(slotid).m_41777_());
+										});
+										return _retval.get();
+									}
+								}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_21205_() : ItemStack.f_41583_))
+										.getEnchantmentLevel(Enchantments.f_44981_)));
+							}
+							if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, (new Object() {
+								public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+									itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										_retval.set(capability.getStackInSlot(slotid).m_41777_());
+									});
+									return _retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_21205_() : ItemStack.f_41583_)))) != 0) {
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0.5
+										* ((new Object() {
+									public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+										itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+											_retval.set(capability.getStackInSlot(slotid).m_41777_());
+										});
+										return _retval.get();
+									}
+								}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_21205_() : ItemStack.f_41583_))
+										.getEnchantmentLevel(Enchantments.f_44977_)) + 0.5)));
+							}
+							if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, (new Object() {
+								public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+									itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										_retval.set(capability.getStackInSlot(slotid).m_41777_());
+									});
+									return _retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_21205_() : ItemStack.f_41583_)))) != 0) {
+								if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+											(float) (2.5 * (new Object() {
+										public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+											itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+												_retval.set(capability.getStackInSlot(slotid).m_41777_());
+											});
+											return _retval.get();
+										}
+									}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_21205_() : ItemStack.f_41583_))
+											.getEnchantmentLevel(Enchantments.f_44978_))));
+								}
+							}
+							if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, (new Object() {
+								public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+									itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										_retval.set(capability.getStackInSlot(slotid).m_41777_());
+									});
+									return _retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_21205_() : ItemStack.f_41583_)))) != 0) {
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4
+										* ((new Object() {
+									public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+										itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+											_retval.set(capability.getStackInSlot(slotid).m_41777_());
+										});
+										return _retval.get();
+									}
+								}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.m_21205_() : ItemStack.f_41583_))
+										.getEnchantmentLevel(Enchantments.f_44977_))
+										/ (1 + (new Object() {
+											public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+												itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+													_retval.set(capability.getStackInSlot(slotid).m_41777_());
+												});
+												return _retval.get();
+											}
+										}.getItemStack(0,
+												(sourceentity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_21205_() : ItemStack.f_41583_))
+												.getEnchantmentLevel(Enchantments.f_44977_)))));
+							}
+						});
+						EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+							if (!sourceentity.m_20096_()) {
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+										(float) 2);
+							}
+							if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get(),
+									(sourceentity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_)) != 0) {
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+										(float) ((sourceentity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_21205_() : ItemStack.f_41583_)
+												.getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get()) * 2.5));
+							}
+							if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get(),
+									(sourceentity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_21205_() : ItemStack.f_41583_)) != 0) {
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+										(float) ((sourceentity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_21205_() : ItemStack.f_41583_)
+												.getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get()) * 1.2));
+							}
+							world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50705_.m_49966_()));
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")),
+											SoundSource.PLAYERS, 1, 1);
+								} else {
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")), SoundSource.PLAYERS, 1, 1,
+											false);
+								}
+							}
+						});
+						// Draw the katana out of the scabbard into the free off hand
+						if (sourceentity instanceof LivingEntity _entity) {
+							ItemStack _setstack = new Object() {
+								public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+									itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										_retval.set(capability.getStackInSlot(slotid).m_41777_());
+									});
+									return _retval.get();
+								}
+							}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_))
+									.m_41777_();
+							_setstack.m_41764_(1);
+							((LivingEntity) _entity).m_21008_(InteractionHand.OFF_HAND, _setstack);
+							if (_entity instanceof Player _player)
+								_player.m_150109_().m_6596_();
+						}
+						// Empty the scabbard's slot
+						ItemStack setslotstack = (sourceentity instanceof LivingEntity _entGetArmor13 ? _entGetArmor13.m_21205_() : ItemStack.f_41583_);
+						ItemStack itemstackToSet = (new ItemStack(Blocks.f_50016_)).m_41777_();
+						int slotIndex = 0;
+						itemstackToSet.m_41764_(1);
+						(setslotstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable inventory) {
+								inventory.setStackInSlot(slotIndex, itemstackToSet);
+							}
+						});
+					}
+				}
+			}
+		} else {
+			if ((sourceentity instanceof LivingEntity _entGetArmor15 ? _entGetArmor15.m_21206_() : ItemStack.f_41583_)
+					.m_41720_() == EmeraldMatchaCraftV3ModItems.WOODEN_SCABBARD.get()) {
+				if (!(sourceentity instanceof Player _plrCldCheck86 && _plrCldCheck86.m_36335_()
+						.m_41519_((sourceentity instanceof LivingEntity _entGetArmor16 ? _entGetArmor16.m_21206_() : ItemStack.f_41583_)
+								.m_41720_()))) {
+					if ((sourceentity instanceof LivingEntity _entGetArmor17 ? _entGetArmor17.m_21205_() : ItemStack.f_41583_)
+							.m_41720_() == Blocks.f_50016_.m_5456_()) {
+						if (new Object() {
+							public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+								itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+									_retval.set(capability.getStackInSlot(slotid).m_41777_());
+								});
+								return _retval.get();
+							}
+						}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor18 ? _entGetArmor18.m_21206_() : ItemStack.f_41583_))
+								.m_41720_() == EmeraldMatchaCraftV3ModItems.WOODEN_KATANA.get()) {
+							EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+										(float) 4);
+								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50705_.m_49966_()));
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")), SoundSource.PLAYERS, 1, 1);
+									} else {
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")),
+												SoundSource.PLAYERS, 1, 1, false);
+									}
+								}
+								if (EnchantmentHelper.m_44843_(Enchantments.f_44979_, (new Object() {
+									public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+										itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+											_retval.set(capability.getStackInSlot(slotid).m_41777_());
+										});
+										return _retval.get();
+									}
+								}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor20 ? _entGetArmor20.m_21206_() : ItemStack.f_41583_)))) != 0) {
+									if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21642_) {
+										entity.m_6469_(new DamageSource(
+												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+												(float) (2.5 * (new Object() {
+											public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+												itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+													_retval.set(capability.getStackInSlot(slotid).m_41777_());
+												});
+												return _retval.get();
+											}
+										}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor21
+												? _entGetArmor21.m_21206_()
+												: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_))));
+									}
+								}
+								if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, (new Object() {
+									public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+										itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+											_retval.set(capability.getStackInSlot(slotid).m_41777_());
+										});
+										return _retval.get();
+									}
+								}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor21 ? _entGetArmor21.m_21206_() : ItemStack.f_41583_)))) != 0) {
+									entity.m_20254_(80 * (new Object() {
+										public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+											itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+												_retval.set(capability.getStackInSlot(slotid).m_41777_());
+											});
+											return _retval.get();
+										}
+									}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor22 ? _entGetArmor22.m_21206_()
+											: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_)) / 20);
+								}
+								if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, (new Object() {
+									public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+										itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+											_retval.set(capability.getStackInSlot(slotid).m_41777_());
+										});
+										return _retval.get();
+									}
+								}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor22 ? _entGetArmor22.m_21206_() : ItemStack.f_41583_)))) != 0) {
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+											(float) (0.5 * ((new Object() {
+										public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+											itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+												_retval.set(capability.getStackInSlot(slotid).m_41777_());
+											});
+											return _retval.get();
+										}
+									}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor23 ? _entGetArmor23.m_21206_()
+											: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)) + 0.5)));
+								}
+								if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, (new Object() {
+									public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+										itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+											_retval.set(capability.getStackInSlot(slotid).m_41777_());
+										});
+										return _retval.get();
+									}
+								}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor23 ? _entGetArmor23.m_21206_() : ItemStack.f_41583_)))) != 0) {
+									if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
+										entity.m_6469_(new DamageSource(
+												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+												(float) (2.5 * (new Object() {
+											public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+												itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+													_retval.set(capability.getStackInSlot(slotid).m_41777_());
+												});
+												return _retval.get();
+											}
+										}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor24
+												? _entGetArmor24.m_21206_()
+												: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_))));
+									}
+								}
+								if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, (new Object() {
+									public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+										itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+											_retval.set(capability.getStackInSlot(slotid).m_41777_());
+										});
+										return _retval.get();
+									}
+								}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor24 ? _entGetArmor24.m_21206_() : ItemStack.f_41583_)))) != 0) {
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+											4 * ((new Object() {
+										public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+											itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+												_retval.set(capability.getStackInSlot(slotid).m_41777_());
+											});
+											return _retval.get();
+										}
+									}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor25 ? _entGetArmor25.m_21206_()
+											: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_))
+											/ (1 + (new Object() {
+												public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+													itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+														_retval.set(capability.getStackInSlot(slotid).m_41777_());
+													});
+													return _retval.get();
+												}
+											}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor26 ? _entGetArmor26.m_21206_()
+													: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)))));
+								}
+							});
+							EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+										(float) 4);
+								if (!sourceentity.m_20096_()) {
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+											(float) 2);
+								}
+								if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get(),
+										(sourceentity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_)) != 0) {
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+											(float) ((sourceentity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_21205_() : ItemStack.f_41583_)
+													.getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get()) * 2.5));
+								}
+								if (EnchantmentHelper.m_44843_(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get(),
+										(sourceentity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_21206_() : ItemStack.f_41583_)) != 0) {
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+											(float) ((sourceentity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_21206_() : ItemStack.f_41583_)
+													.getEnchantmentLevel(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get()) * 1.2));
+								}
+								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50705_.m_49966_()));
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")), SoundSource.PLAYERS, 1, 1);
+									} else {
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")),
+												SoundSource.PLAYERS, 1, 1, false);
+									}
+								}
+							});
+							// Draw the katana out of the scabbard into the free main hand
+							if (sourceentity instanceof LivingEntity _entity) {
+								ItemStack _setstack = new Object() {
+									public ItemStack getItemStack(int slotid, ItemStack itemstack) {
+										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+										itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+											_retval.set(capability.getStackInSlot(slotid).m_41777_());
+										});
+										return _retval.get();
+									}
+								}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor19 ? _entGetArmor19.m_21206_() : ItemStack.f_41583_))
+										.m_41777_();
+								_setstack.m_41764_(1);
+								((LivingEntity) _entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								if (_entity instanceof Player _player)
+									_player.m_150109_().m_6596_();
+							}
+							// Empty the scabbard's slot
+							ItemStack setslotstack = (sourceentity instanceof LivingEntity _entGetArmor19 ? _entGetArmor19.m_21206_() : ItemStack.f_41583_);
+							ItemStack itemstackToSet = (new ItemStack(Blocks.f_50016_)).m_41777_();
+							int slotIndex = 0;
+							itemstackToSet.m_41764_(1);
+							(setslotstack).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								if (capability instanceof IItemHandlerModifiable inventory) {
+									inventory.setStackInSlot(slotIndex, itemstackToSet);
+								}
+							});
+						}
+					}
+				}
+			}
+		}
+	}
+}

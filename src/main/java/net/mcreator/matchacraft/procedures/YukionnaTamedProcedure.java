@@ -1,0 +1,15 @@
+package net.mcreator.matchacraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class YukionnaTamedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)) {
+			return true;
+		}
+		return false;
+	}
+}
