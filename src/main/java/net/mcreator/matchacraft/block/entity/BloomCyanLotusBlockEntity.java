@@ -1,0 +1,12 @@
+package net.mcreator.matchacraft.block.entity;
+
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BloomCyanLotusBlockEntity extends BlockEntity {
+	public BloomCyanLotusBlockEntity(BlockPos pos, BlockState state) {
+		super(EmeraldMatchaCraftV3ModBlockEntities.BLOOM_CYAN_LOTUS.get(), pos, state);
+	}
+}

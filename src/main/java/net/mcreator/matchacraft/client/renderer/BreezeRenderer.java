@@ -1,0 +1,18 @@
+package net.mcreator.matchacraft.client.renderer;
+
+import net.mcreator.matchacraft.client.model.ModelBlizzard;
+import net.mcreator.matchacraft.entity.BreezeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BreezeRenderer extends MobRenderer<BreezeEntity, ModelBlizzard<BreezeEntity>> {
+	public BreezeRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBlizzard<>(context.m_174023_(ModelBlizzard.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BreezeEntity entity) {
+		return new ResourceLocation("emerald_matcha_craft_v3:textures/entities/breeze.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.matchacraft.client.renderer;
+
+import net.mcreator.matchacraft.client.model.Modelstag;
+import net.mcreator.matchacraft.entity.EnderStagEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EnderStagRenderer extends MobRenderer<EnderStagEntity, Modelstag<EnderStagEntity>> {
+	public EnderStagRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelstag<>(context.m_174023_(Modelstag.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EnderStagEntity entity) {
+		return new ResourceLocation("emerald_matcha_craft_v3:textures/entities/ender_stag.png");
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.matchacraft.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.matchacraft.EmeraldMatchaCraftV3Mod;
+import net.mcreator.matchacraft.procedures.RuneTableEngraveProcedure;
+import net.mcreator.matchacraft.procedures.RuneWordLeftChangeProcedure;
+import net.mcreator.matchacraft.procedures.RuneWordRightChangeProcedure;
+import net.mcreator.matchacraft.world.inventory.RuneEngravingTableUiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RuneEngravingTableUiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public RuneEngravingTableUiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public RuneEngravingTableUiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(RuneEngravingTableUiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(RuneEngravingTableUiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = RuneEngravingTableUiMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			RuneWordLeftChangeProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			RuneWordRightChangeProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			RuneTableEngraveProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EmeraldMatchaCraftV3Mod.addNetworkMessage(RuneEngravingTableUiButtonMessage.class, RuneEngravingTableUiButtonMessage::buffer, RuneEngravingTableUiButtonMessage::new, RuneEngravingTableUiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.matchacraft.potion;
+
+import net.mcreator.matchacraft.procedures.StaticElectricityEffectProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class StaticElectricityMobEffect extends MobEffect {
+	public StaticElectricityMobEffect() {
+		super(MobEffectCategory.HARMFUL, 0xFFFF66);
+	}
+
+	@Override
+	public void applyEffectTick(LivingEntity entity, int amplifier) {
+		StaticElectricityEffectProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean isDurationEffectTick(int duration, int amplifier) {
+		return true;
+	}
+}

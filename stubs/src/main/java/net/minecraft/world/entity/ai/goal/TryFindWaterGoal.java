@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's TryFindWaterGoal: only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class TryFindWaterGoal extends Goal {
+	private final PathfinderMob mob;
+
+	public TryFindWaterGoal(PathfinderMob mob) { this.mob = mob; }
+
+	@Override
+	public boolean m_8036_() { return mob.m_20096_() && !mob.m_20069_(); }
+}

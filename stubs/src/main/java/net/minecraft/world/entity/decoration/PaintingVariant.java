@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's PaintingVariant: only what the mod calls.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	private final int width, height;
+
+	public PaintingVariant(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int getWidth() { return width; }
+	public int getHeight() { return height; }
+}

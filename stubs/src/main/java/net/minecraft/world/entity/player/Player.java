@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's Player: only what the mod calls.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public AbstractContainerMenu f_36096_ = f_36095_;
+	public int f_36078_;
+	// messages shown to the player (nothing draws)
+	public final List<Component> messages = new ArrayList<>();
+
+	protected Player(Level level) {
+		super(EntityType.PLAYER, level);
+		attributes.put(Attributes.f_22281_, new AttributeInstance(Attributes.f_22281_, 1));
+		attributes.put(Attributes.f_22279_, new AttributeInstance(Attributes.f_22279_, 0.1));
+	}
+
+	public Inventory getInventory() { return inventory; }
+	public Inventory m_150109_() { return getInventory(); }
+	public ItemCooldowns getCooldowns() { return cooldowns; }
+	public ItemCooldowns m_36335_() { return getCooldowns(); }
+	// throws the stack out at the player's feet
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) { return stack.isEmpty() ? null : m_19983_(stack); }
+	public void giveExperienceLevels(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); }
+	public void m_6749_(int levels) { giveExperienceLevels(levels); }
+	public void displayClientMessage(Component message, boolean actionBar) { messages.add(message); }
+	public void m_5661_(Component message, boolean actionBar) { displayClientMessage(message, actionBar); }
+	// closeContainer: the open menu is told it is removed, the player's own inventory menu is open again
+	public void m_6915_() { f_36096_.removed(this); f_36096_ = f_36095_; }
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.tick();
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's DiggerItem: only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class DiggerItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public DiggerItem(float damage, float speed, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = damage + tier.m_6631_();
+		this.attackSpeed = speed;
+	}
+
+	public float getAttackDamage() {
+		return attackDamage;
+	}
+
+	public float getAttackSpeed() {
+		return attackSpeed;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return wear(stack, 2);
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's ItemCooldowns: only what the mod calls.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	// item -> {ticks left, total ticks}
+	private final Map<Item, int[]> cooldowns = new HashMap<>();
+
+	public boolean isOnCooldown(Item item) {
+		return cooldowns.containsKey(item);
+	}
+
+	public boolean m_41519_(Item item) {
+		return isOnCooldown(item);
+	}
+
+	public float getCooldownPercent(Item item, float partialTicks) {
+		int[] c = cooldowns.get(item);
+		return c == null ? 0 : Math.max(0, (c[0] - partialTicks) / c[1]);
+	}
+
+	public void addCooldown(Item item, int ticks) {
+		if (ticks > 0)
+			cooldowns.put(item, new int[]{ticks, ticks});
+	}
+
+	public void m_41524_(Item item, int ticks) {
+		addCooldown(item, ticks);
+	}
+
+	public void tick() {
+		cooldowns.values().removeIf(c -> --c[0] <= 0);
+	}
+}

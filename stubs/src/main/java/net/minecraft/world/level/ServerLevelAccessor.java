@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ServerLevelAccessor: only what the mod calls.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+}
