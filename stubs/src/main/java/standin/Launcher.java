@@ -151,6 +151,15 @@ public class Launcher {
 		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator))
 			if (!entry.isEmpty())
 				addRoot(Paths.get(entry).toAbsolutePath(), roots);
+		// a launching plugin (exec:java) hands the classpath in through its class loader instead
+		for (ClassLoader l = Launcher.class.getClassLoader(); l != null; l = l.getParent())
+			if (l instanceof java.net.URLClassLoader u)
+				for (URL url : u.getURLs())
+					try {
+						addRoot(Paths.get(url.toURI()).toAbsolutePath(), roots);
+					} catch (java.net.URISyntaxException e) {
+						throw new IllegalStateException(e);
+					}
 		Set<String> names = new LinkedHashSet<>();
 		for (Path root : roots)
 			try {
