@@ -21,6 +21,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -118,10 +119,12 @@ public class Launcher {
 				System.out.println("[standin] item " + id);
 	}
 
-	// one server tick per step: ServerTickEvent START, then END, on the Forge bus
+	// one server tick per step: ServerTickEvent START, the levels' block ticks, then END, on the Forge bus
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			for (ServerLevel level : List.copyOf(ServerLevel.LOADED))
+				level.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
 	}

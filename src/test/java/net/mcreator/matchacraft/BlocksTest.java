@@ -10,6 +10,7 @@ import net.mcreator.matchacraft.block.BookOpenBlock;
 import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModBlocks;
 import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModItems;
 import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModMobEffects;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModParticleTypes;
 import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -133,5 +134,15 @@ class BlocksTest {
 		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, player.m_20191_().m_82400_(1), e -> true);
 		assertEquals(1, drops.size());
 		assertEquals(EmeraldMatchaCraftV3ModItems.MANDRAGORA_FLOWER.get(), drops.get(0).getItem().getItem());
+	}
+
+	@Test
+	void bloodySwordOnStandDripsBloodAsTheServerTicks() {
+		ServerLevel stand = new ServerLevel();
+		stand.m_7731_(new BlockPos(0, 64, 0), EmeraldMatchaCraftV3ModBlocks.BLOODY_SWORD_ON_STAND.get().m_49966_(), 3);
+		Launcher.tick(9);
+		assertFalse(stand.particles.contains(EmeraldMatchaCraftV3ModParticleTypes.DRIP_BLOOD.get()));
+		Launcher.tick(11);
+		assertEquals(2, stand.particles.stream().filter(p -> p == EmeraldMatchaCraftV3ModParticleTypes.DRIP_BLOOD.get()).count());
 	}
 }

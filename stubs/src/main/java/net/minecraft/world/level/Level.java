@@ -40,7 +40,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<Integer> levelEvents = new ArrayList<>();
-	// block ticks asked for (nothing runs them yet)
+	// block ticks asked for: a ServerLevel runs them as the server ticks
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 
 	protected Level(boolean clientSide) {
@@ -89,6 +89,8 @@ public abstract class Level implements LevelAccessor {
 			be.setLevel(this);
 			blockEntities.put(pos, be);
 		}
+		if (!clientSide && old.m_60734_() != state.m_60734_())
+			state.m_60734_().m_6807_(state, this, pos, old, (flags & 64) != 0);
 		return true;
 	}
 	public void m_186460_(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, delay)); }
