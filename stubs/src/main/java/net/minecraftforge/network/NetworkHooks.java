@@ -16,8 +16,9 @@ public class NetworkHooks {
 
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
 
-	// the server opens the menu: the provider makes it and it becomes the player's open container
+	// the server opens the menu: the one open before is closed, the provider makes the new one and it becomes the player's open container
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
+		player.m_6915_();
 		player.f_36096_ = provider.createMenu(++windowId, player.getInventory(), player);
 	}
 

@@ -3,4 +3,9 @@ package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
 	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+
+	// getIndex: hands 0-1, armour feet..head 0-3
+	public int m_20749_() {
+		return ordinal() < 2 ? ordinal() : ordinal() - 2;
+	}
 }

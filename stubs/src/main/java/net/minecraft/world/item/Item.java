@@ -73,6 +73,10 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
+	// Forge: each tick the item is worn
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
 		return null;
 	}

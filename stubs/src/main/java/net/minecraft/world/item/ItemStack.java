@@ -102,7 +102,12 @@ public class ItemStack {
 		return is(tag);
 	}
 
+	// the tag carries the enchantments under "Enchantments", as Minecraft keeps them
 	public CompoundTag getTag() {
+		if (!enchantments.isEmpty())
+			getOrCreateTag().put("Enchantments", enchantmentList());
+		else if (tag != null)
+			tag.remove("Enchantments");
 		return tag;
 	}
 
@@ -111,11 +116,14 @@ public class ItemStack {
 	}
 
 	public boolean hasTag() {
-		return tag != null;
+		return getTag() != null;
 	}
 
 	public void setTag(CompoundTag tag) {
 		this.tag = tag;
+		enchantments.clear();
+		if (tag != null)
+			readEnchantments(tag.getList("Enchantments"));
 	}
 
 	public void m_41751_(CompoundTag tag) {
@@ -202,6 +210,11 @@ public class ItemStack {
 		nbt.putInt("Damage", damage);
 		if (tag != null)
 			nbt.put("tag", tag.copy());
+		nbt.put("Enchantments", enchantmentList());
+		return nbt;
+	}
+
+	private ListTag enchantmentList() {
 		ListTag list = new ListTag();
 		enchantments.forEach((e, level) -> {
 			CompoundTag entry = new CompoundTag();
@@ -209,8 +222,12 @@ public class ItemStack {
 			entry.putInt("lvl", level);
 			list.add(entry);
 		});
-		nbt.put("Enchantments", list);
-		return nbt;
+		return list;
+	}
+
+	private void readEnchantments(ListTag list) {
+		for (int i = 0; i < list.size(); i++)
+			enchant(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(list.getCompound(i).getString("id"))), list.getCompound(i).getInt("lvl"));
 	}
 
 	public static ItemStack of(CompoundTag nbt) {
@@ -221,9 +238,7 @@ public class ItemStack {
 		stack.damage = nbt.getInt("Damage");
 		if (nbt.contains("tag"))
 			stack.tag = nbt.getCompound("tag").copy();
-		ListTag list = nbt.getList("Enchantments");
-		for (int i = 0; i < list.size(); i++)
-			stack.enchant(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(list.getCompound(i).getString("id"))), list.getCompound(i).getInt("lvl"));
+		stack.readEnchantments(nbt.getList("Enchantments"));
 		return stack;
 	}
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -48,5 +49,9 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.tick();
+		for (int i = 0; i < inventory.items.size(); i++)
+			inventory.items.get(i).getItem().inventoryTick(inventory.items.get(i), m_9236_(), this, i, false);
+		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
+			m_6844_(slot).getItem().onArmorTick(m_6844_(slot), m_9236_(), this);
 	}
 }

@@ -1,0 +1,33 @@
+package net.mcreator.matchacraft.item;
+
+import net.mcreator.matchacraft.entity.PistolShootEntity;
+import net.mcreator.matchacraft.procedures.GunReloadProcedure;
+import net.mcreator.matchacraft.procedures.GunUseLimitProcedure;
+import net.mcreator.matchacraft.procedures.GunUsedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class PistolItem extends Item {
+	public PistolItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			if (GunUseLimitProcedure.execute(entity)) {
+				PistolShootEntity.shoot(world, entity, entity.m_217043_(), 1f, 5, 5);
+				GunUsedProcedure.execute(entity);
+			} else {
+				GunReloadProcedure.execute(entity, itemstack, 64);
+			}
+		}
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

@@ -1,0 +1,142 @@
+package net.mcreator.matchacraft;
+
+import static net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModItems.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModEnchantments;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModMobEffects;
+import net.mcreator.matchacraft.world.inventory.ScabbardSheathedMenu;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Launcher;
+
+class ScabbardTest {
+	static ServerLevel level;
+
+	@BeforeAll
+	static void start() {
+		Launcher.start();
+		level = new ServerLevel();
+	}
+
+	static ItemStack sheathed(ItemStack scabbard) {
+		return scabbard.getCapability(ForgeCapabilities.ITEM_HANDLER).map(h -> h.getStackInSlot(0)).orElse(ItemStack.EMPTY);
+	}
+
+	static ItemStack loaded(RegistryObject<Item> scabbard, RegistryObject<Item> katana) {
+		ItemStack stack = new ItemStack(scabbard.get());
+		stack.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(0, new ItemStack(katana.get())));
+		return stack;
+	}
+
+	// a sneaking player with the katana in the main hand uses the scabbard in the off hand
+	static ServerPlayer sheathe(RegistryObject<Item> katana, ItemStack scabbard) {
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(katana.get()));
+		player.m_21008_(InteractionHand.OFF_HAND, scabbard);
+		player.setShiftKeyDown(true);
+		scabbard.getItem().use(level, player, InteractionHand.OFF_HAND);
+		return player;
+	}
+
+	static float ironSheathing(ItemStack scabbard, ServerPlayer holder) {
+		return ItemProperties.PROPERTIES.get(IRON_SCABBARD.get()).get(new ResourceLocation("emerald_matcha_craft_v3:iron_sheathing")).unclampedCall(scabbard, null, holder, 0);
+	}
+
+	static Zombie hit(ItemStack scabbard, ServerPlayer player) {
+		Zombie zombie = new Zombie(level);
+		player.m_21008_(InteractionHand.MAIN_HAND, scabbard);
+		scabbard.getItem().m_7579_(scabbard, zombie, player);
+		return zombie;
+	}
+
+	@Test
+	void sneakingSheathesTheKatanaAndUsingAgainDrawsIt() {
+		ItemStack scabbard = new ItemStack(IRON_SCABBARD.get());
+		ServerPlayer player = sheathe(IRON_KATANA, scabbard);
+		assertEquals(IRON_KATANA.get(), sheathed(scabbard).getItem());
+		assertTrue(player.m_21205_().isEmpty());
+		assertEquals(1f, ironSheathing(scabbard, player));
+		assertEquals(IRON_KATANA.get(), ((ScabbardSheathedMenu) player.f_36096_).get().get(0).m_7993_().getItem());
+		assertTrue(new ItemStack(IRON_KATANA.get()).m_204117_(ItemTags.create(new ResourceLocation("katana"))));
+
+		ItemStack quick = new ItemStack(IRON_SCABBARD.get());
+		quick.enchant(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get(), 1);
+		ServerPlayer quickPlayer = sheathe(IRON_KATANA, quick);
+		for (int i = 0; i < 98; i++) {
+			player.m_8119_();
+			quickPlayer.m_8119_();
+		}
+		assertTrue(player.m_36335_().m_41519_(IRON_SCABBARD.get()));
+		assertFalse(quickPlayer.m_36335_().m_41519_(IRON_SCABBARD.get()));
+
+		player.setShiftKeyDown(false);
+		scabbard.getItem().use(level, player, InteractionHand.OFF_HAND);
+		assertEquals(IRON_KATANA.get(), player.m_21205_().getItem());
+		assertTrue(sheathed(scabbard).isEmpty());
+		assertEquals(0f, ironSheathing(scabbard, player));
+	}
+
+	@Test
+	void hittingWithALoadedScabbardStrikesAfterTheQueuedTicks() {
+		ServerPlayer player = new ServerPlayer(level);
+		player.setOnGround(true);
+		Zombie target = hit(loaded(IRON_SCABBARD, IRON_KATANA), player);
+		ServerPlayer cooling = new ServerPlayer(level);
+		cooling.m_36335_().m_41524_(IRON_SCABBARD.get(), 100);
+		ItemStack coolingScabbard = loaded(IRON_SCABBARD, IRON_KATANA);
+		Zombie spared = hit(coolingScabbard, cooling);
+		ServerPlayer full = new ServerPlayer(level);
+		full.m_21008_(InteractionHand.OFF_HAND, new ItemStack(STONE_KATANA.get()));
+		ItemStack fullScabbard = loaded(IRON_SCABBARD, IRON_KATANA);
+		Zombie spared2 = hit(fullScabbard, full);
+
+		assertEquals(IRON_KATANA.get(), player.m_21206_().getItem());
+		assertTrue(sheathed(player.m_21205_()).isEmpty());
+		assertEquals(target.m_21233_(), target.m_21223_());
+		Launcher.tick(1);
+		assertEquals(target.m_21233_() - 7, target.m_21223_());
+		Launcher.tick(9);
+		assertEquals(target.m_21233_() - 14, target.m_21223_());
+		assertEquals(spared.m_21233_(), spared.m_21223_());
+		assertEquals(spared2.m_21233_(), spared2.m_21223_());
+		assertEquals(IRON_KATANA.get(), sheathed(coolingScabbard).getItem());
+		assertEquals(IRON_KATANA.get(), sheathed(fullScabbard).getItem());
+	}
+
+	@Test
+	void breezeDetonatesWindMarksAndNetheriteTakesOnlyItsOwnKatana() {
+		Zombie marked = new Zombie(level);
+		Zombie unmarked = new Zombie(level);
+		level.m_7967_(marked);
+		level.m_7967_(unmarked);
+		marked.m_7292_(new MobEffectInstance(EmeraldMatchaCraftV3ModMobEffects.WIND_PRESSER.get(), 100, 0));
+		sheathe(BREEZE_KATANA, new ItemStack(BREEZE_SCABBARD.get()));
+		assertEquals(marked.m_21233_() - 12, marked.m_21223_());
+		assertFalse(marked.m_21023_(EmeraldMatchaCraftV3ModMobEffects.WIND_PRESSER.get()));
+		assertEquals(unmarked.m_21233_(), unmarked.m_21223_());
+
+		ItemStack netherite = new ItemStack(NETHERITE_SCABBARD.get());
+		sheathe(NETHERITE_KATANA, netherite);
+		assertEquals(NETHERITE_KATANA.get(), sheathed(netherite).getItem());
+		ItemStack other = new ItemStack(NETHERITE_SCABBARD.get());
+		ServerPlayer player = sheathe(DIAMOND_KATANA, other);
+		assertTrue(sheathed(other).isEmpty());
+		assertEquals(DIAMOND_KATANA.get(), player.m_21205_().getItem());
+	}
+}
