@@ -12,6 +12,11 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final Player player;
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
+	// armour feet..head and the off hand; the main hand is the selected hotbar slot of items
+	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
+	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
+	public final List<List<ItemStack>> compartments = List.of(items, armor, offhand);
+	public int selected;
 	// how many times setChanged ran
 	public int changes;
 
@@ -37,25 +42,27 @@ public class Inventory implements Container {
 	}
 
 	public boolean m_36063_(ItemStack stack) {
-		for (ItemStack s : items)
-			if (!s.isEmpty() && s.getItem() == stack.getItem())
-				return true;
+		for (List<ItemStack> compartment : compartments)
+			for (ItemStack s : compartment)
+				if (!s.isEmpty() && s.getItem() == stack.getItem())
+					return true;
 		return false;
 	}
 
 	// removes up to max matching items (max 0: only counts them); returns how many
 	public int m_36022_(Predicate<ItemStack> filter, int max, Container craftSlots) {
 		int n = 0;
-		for (ItemStack s : items) {
-			if (s.isEmpty() || !filter.test(s))
-				continue;
-			int take = max == 0 ? s.getCount() : Math.min(max - n, s.getCount());
-			if (max != 0)
-				s.shrink(take);
-			n += take;
-			if (max != 0 && n >= max)
-				break;
-		}
+		for (List<ItemStack> compartment : compartments)
+			for (ItemStack s : compartment) {
+				if (s.isEmpty() || !filter.test(s))
+					continue;
+				int take = max == 0 ? s.getCount() : Math.min(max - n, s.getCount());
+				if (max != 0)
+					s.shrink(take);
+				n += take;
+				if (max != 0 && n >= max)
+					return n;
+			}
 		return n;
 	}
 

@@ -45,12 +45,29 @@ public abstract class Player extends LivingEntity {
 	// closeContainer: the open menu is told it is removed, the player's own inventory menu is open again
 	public void m_6915_() { f_36096_.removed(this); f_36096_ = f_36095_; }
 
+	// the hands and the armour are the inventory's slots: the main hand is its selected hotbar slot
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.items.get(inventory.selected) : slot == EquipmentSlot.OFFHAND ? inventory.offhand.get(0) : inventory.armor.get(slot.m_20749_());
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.items.set(inventory.selected, stack);
+		else if (slot == EquipmentSlot.OFFHAND)
+			inventory.offhand.set(0, stack);
+		else
+			inventory.armor.set(slot.m_20749_(), stack);
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.tick();
-		for (int i = 0; i < inventory.items.size(); i++)
-			inventory.items.get(i).getItem().inventoryTick(inventory.items.get(i), m_9236_(), this, i, false);
+		for (List<ItemStack> compartment : inventory.compartments)
+			for (int i = 0; i < compartment.size(); i++)
+				compartment.get(i).getItem().inventoryTick(compartment.get(i), m_9236_(), this, i, compartment == inventory.items && i == inventory.selected);
 		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
 			m_6844_(slot).getItem().onArmorTick(m_6844_(slot), m_9236_(), this);
 	}
