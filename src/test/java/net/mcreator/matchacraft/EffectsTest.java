@@ -13,8 +13,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
@@ -59,6 +61,28 @@ class EffectsTest {
 		warm.m_146917_(100);
 		tick(warm, 1);
 		assertEquals(0, warm.m_146888_());
+	}
+
+	@Test
+	void slipperyHeavyPressureAndStaticElectricityMoveOrStrikeTheirBearer() {
+		Zombie sliding = zombieWith(EmeraldMatchaCraftV3ModMobEffects.SLIPPERY.get(), 1);
+		sliding.setOnGround(true);
+		sliding.m_20256_(new Vec3(0.01, 0, -0.01));
+		tick(sliding, 1);
+		assertEquals(new Vec3(0.2, 0, -0.2), sliding.m_20184_());
+
+		Zombie pressed = zombieWith(EmeraldMatchaCraftV3ModMobEffects.HEAVY_PRESSURE.get(), 1);
+		tick(pressed, 1);
+		assertEquals(-0.5, pressed.m_20184_().f_82480_);
+		assertTrue(pressed.m_21023_(MobEffects.f_19597_));
+
+		ServerLevel storm = new ServerLevel();
+		storm.m_6106_().thundering = true;
+		Zombie charged = new Zombie(storm);
+		charged.m_7292_(new MobEffectInstance(EmeraldMatchaCraftV3ModMobEffects.STATIC_ELECTRICITY.get(), 100, 0));
+		charged.tick();
+		assertFalse(charged.m_21023_(EmeraldMatchaCraftV3ModMobEffects.STATIC_ELECTRICITY.get()));
+		assertTrue(storm.entities.stream().anyMatch(e -> e instanceof LightningBolt));
 	}
 
 	@Test

@@ -4,6 +4,6 @@ package net.minecraft.world.level.storage;
 public class LevelData {
 	public boolean thundering, raining;
 
-	public boolean m_6533_() { return thundering; }
-	public boolean m_6534_() { return raining; }
+	public boolean m_6533_() { return raining; }
+	public boolean m_6534_() { return thundering; }
 }
