@@ -14,9 +14,5 @@ public class FriendlyByteBuf extends ByteBuf {
 		return this;
 	}
 
-	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeBlockPos(pos); }
-
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
-
-	public BlockPos m_130135_() { return readBlockPos(); }
 }
