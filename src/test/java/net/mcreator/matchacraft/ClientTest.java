@@ -6,8 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
+import net.mcreator.matchacraft.client.gui.ScabbardSheathedScreen;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModBlocks;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModItems;
 import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModParticleTypes;
+import net.mcreator.matchacraft.world.inventory.ScabbardSheathedMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
@@ -15,9 +22,16 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -61,5 +75,34 @@ class ClientTest {
 				types++;
 			}
 		assertEquals(12, types);
+	}
+
+	static boolean drawsSheathed(ScabbardSheathedScreen screen) {
+		GuiGraphics g = new GuiGraphics();
+		screen.m_88315_(g, 0, 0, 0);
+		return g.blits.contains(new ResourceLocation("emerald_matcha_craft_v3:textures/screens/sheathed_ui.png"));
+	}
+
+	@Test
+	void mapleLeavesDropOnlyOverAirAndTheScabbardScreenShowsASheathedKatana() {
+		Launcher.start();
+		ClientLevel level = new ClientLevel();
+		BlockState leaves = EmeraldMatchaCraftV3ModBlocks.MAPLE_LEAVES.get().m_49966_();
+		BlockPos pos = new BlockPos(0, 5, 0);
+		level.m_7731_(pos, leaves, 3);
+		leaves.m_60734_().m_214162_(leaves, level, pos, RandomSource.m_216327_());
+		assertEquals(List.of(EmeraldMatchaCraftV3ModParticleTypes.MAPLE_DROP.get()), level.particles);
+		level.m_7731_(pos.m_7495_(), leaves, 3);
+		leaves.m_60734_().m_214162_(leaves, level, pos, RandomSource.m_216327_());
+		assertEquals(1, level.particles.size());
+
+		Player player = new Player(level) {};
+		ScabbardSheathedMenu menu = new ScabbardSheathedMenu(1, player.getInventory(), null);
+		player.f_36096_ = menu;
+		ScabbardSheathedScreen screen = new ScabbardSheathedScreen(menu, player.getInventory(), Component.literal(""));
+		screen.init(Minecraft.m_91087_(), 400, 300);
+		assertFalse(drawsSheathed(screen));
+		menu.get().get(0).m_5852_(new ItemStack(EmeraldMatchaCraftV3ModItems.IRON_KATANA.get()));
+		assertTrue(drawsSheathed(screen));
 	}
 }

@@ -3,12 +3,16 @@ package net.mcreator.matchacraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModItems.*;
 
 import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModItems;
 import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModMobEffects;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -65,6 +69,25 @@ class ItemsTest {
 		assertTrue(smashed.m_21023_(EmeraldMatchaCraftV3ModMobEffects.STATIC_ELECTRICITY.get()));
 	}
 
+	@SafeVarargs
+	static void hitsGive(RegistryObject<MobEffect> effect, int amplifier, RegistryObject<Item>... weapons) {
+		for (RegistryObject<Item> weapon : weapons)
+			assertEquals(amplifier, hit(holding(stack(weapon))).m_21124_(effect.get()).m_19564_(), weapon.getId().toString());
+	}
+
+	@Test
+	void eachHitWeaponGivesWhatItsProcedureGives() {
+		hitsGive(EmeraldMatchaCraftV3ModMobEffects.FREEZE, 1, BLIZZARD_AXE, BLIZZARD_DOUBLEAXE, BLIZZARD_HOE, BLIZZARD_KATANA, BLIZZARD_PICKAXE, BLIZZARD_SHOVEL, BLIZZARD_SWORD);
+		hitsGive(EmeraldMatchaCraftV3ModMobEffects.WIND_PRESSER, 1, BREEZE_AXE, BREEZE_DOUBLEAXE, BREEZE_HOE, BREEZE_KATANA, BREEZE_PICKAXE, BREEZE_SHOVEL, BREEZE_SWORD);
+		hitsGive(EmeraldMatchaCraftV3ModMobEffects.DROWN, 2, PRISMARIN_AXE, PRISMARIN_HOE, PRISMARIN_KATANA, PRISMARIN_PICKAXE, PRISMARIN_SHOVEL, PRISMARIN_SWORD);
+		hitsGive(EmeraldMatchaCraftV3ModMobEffects.STATIC_ELECTRICITY, 2, THUNDER_AXE, THUNDER_DOUBLEAXE, THUNDER_HOE, THUNDER_KATANA, THUNDER_PICKAXE, THUNDER_SHOVEL, THUNDER_SWORD);
+		hitsGive(EmeraldMatchaCraftV3ModMobEffects.BLEED, 1, BLOODY_AXE, BLOODY_DOUBLEAXE, BLOODY_KATANA, BLOODY_SWORD);
+		assertTrue(level.particles.contains(EmeraldMatchaCraftV3ModParticleTypes.RED_MOON_SWEEP.get()));
+		// sculk: (armour 2 + 1) * 15 to an armoured zombie
+		assertEquals(0, hit(holding(stack(SCULK_SWORD))).m_21223_());
+		assertEquals(0, hit(holding(stack(SCULK_KATANA))).m_21223_());
+	}
+
 	@Test
 	void moonSilverMarksThenStrikes() {
 		ItemStack sword = stack(EmeraldMatchaCraftV3ModItems.MOON_SILVER_SWORD);
@@ -89,6 +112,9 @@ class ItemsTest {
 		ServerPlayer rune = holding(stack(EmeraldMatchaCraftV3ModItems.BERKANA_RUNE));
 		use(rune);
 		assertTrue(rune.m_21023_(MobEffects.f_19605_));
+		ServerPlayer raido = holding(stack(RAIDO_RUNE));
+		use(raido);
+		assertEquals(2, raido.m_21124_(MobEffects.f_19596_).m_19564_());
 
 		ServerPlayer player = holding(stack(EmeraldMatchaCraftV3ModItems.MAGIC_HOURGLASS));
 		long powders = powders();
@@ -123,6 +149,21 @@ class ItemsTest {
 		assertEquals(1, player.m_21124_(EmeraldMatchaCraftV3ModMobEffects.DRUNK.get()).m_19564_());
 	}
 
+	static MobEffectInstance eaten(RegistryObject<Item> food, MobEffect effect) {
+		ServerPlayer player = new ServerPlayer(level);
+		ItemStack stack = stack(food);
+		stack.getItem().finishUsingItem(stack, level, player);
+		return player.m_21124_(effect);
+	}
+
+	@Test
+	void eachFoodsAfterEatingEffect() {
+		assertEquals(500, eaten(MUNG_BEAN_SOUP, EmeraldMatchaCraftV3ModMobEffects.COOL_DOWN.get()).m_19557_());
+		assertEquals(90, eaten(MANDRAGORA_ROOTS, MobEffects.f_19614_).m_19557_());
+		assertEquals(240, eaten(THE_POISON_MUSHROOM, MobEffects.f_19614_).m_19557_());
+		assertEquals(120, eaten(POISON_POTION, MobEffects.f_19614_).m_19557_());
+	}
+
 	@Test
 	void carriedTotemsAndWornArmour() {
 		ServerPlayer carrier = new ServerPlayer(level);
@@ -134,6 +175,20 @@ class ItemsTest {
 		stoned.m_150109_().add(stack(EmeraldMatchaCraftV3ModItems.UNCHANGE_STONE));
 		stoned.m_8119_();
 		assertFalse(stoned.m_21023_(MobEffects.f_19617_));
+
+		ServerPlayer muteki = new ServerPlayer(level), blocked = new ServerPlayer(level);
+		blocked.m_150109_().add(stack(UNCHANGE_STONE));
+		for (ServerPlayer p : new ServerPlayer[]{muteki, blocked}) {
+			p.m_150109_().add(stack(MUTEKI_TOTEM));
+			p.m_21153_(5);
+			p.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
+			p.m_8119_();
+		}
+		assertEquals(muteki.m_21233_(), muteki.m_21223_());
+		assertFalse(muteki.m_21023_(MobEffects.f_19614_));
+		assertEquals(60, muteki.m_21124_(MobEffects.f_19617_).m_19564_());
+		assertTrue(muteki.m_21023_(MobEffects.f_19605_) && muteki.m_21023_(MobEffects.f_19606_));
+		assertTrue(blocked.m_21223_() <= 5 && blocked.m_21023_(MobEffects.f_19614_));
 
 		ServerPlayer full = new ServerPlayer(level), three = new ServerPlayer(level);
 		for (ServerPlayer p : new ServerPlayer[]{full, three}) {

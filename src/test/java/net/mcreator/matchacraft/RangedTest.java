@@ -4,6 +4,7 @@ import static net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModItems.BREEZE_
 import static net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModItems.BULLET;
 import static net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModItems.FLINTLOCK;
 import static net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModItems.PISTOL;
+import static net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModItems.RIFLE;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,7 +18,9 @@ import net.mcreator.matchacraft.entity.PistolShootEntity;
 import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -109,5 +112,25 @@ class RangedTest {
 		for (int i = 0; i < 5 && shot.isAlive(); i++)
 			shot.m_8119_();
 		assertTrue(zombie.m_21023_(EmeraldMatchaCraftV3ModMobEffects.WIND_PRESSER.get()));
+	}
+
+	static float model(ServerPlayer holder, String property) {
+		return ItemProperties.PROPERTIES.get(holder.m_21205_().getItem()).get(new ResourceLocation("emerald_matcha_craft_v3:" + property)).unclampedCall(holder.m_21205_(), null, holder, 0);
+	}
+
+	@Test
+	void flintlockModelShowsItLoadedAndRifleModelShowsItsReloadCooldown() {
+		ServerPlayer flintlock = holding(FLINTLOCK.get(), 1);
+		assertEquals(0f, model(flintlock, "flintlock_reload"));
+		use(flintlock);
+		assertEquals(1f, model(flintlock, "flintlock_reload"));
+
+		ServerPlayer rifle = holding(RIFLE.get(), 1);
+		assertEquals(1f, model(rifle, "rifle_reload"));
+		use(rifle);
+		assertEquals(0f, model(rifle, "rifle_reload"));
+		for (int i = 0; i < 20; i++)
+			rifle.m_8119_();
+		assertEquals(1f, model(rifle, "rifle_reload"));
 	}
 }

@@ -1,11 +1,14 @@
 package net.mcreator.matchacraft;
 
 import static net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModItems.*;
+import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModEnchantments;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModItems;
 import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModMobEffects;
 import net.mcreator.matchacraft.world.inventory.ScabbardSheathedMenu;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -15,6 +18,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -46,20 +50,34 @@ class ScabbardTest {
 
 	// a sneaking player with the katana in the main hand uses the scabbard in the off hand
 	static ServerPlayer sheathe(RegistryObject<Item> katana, ItemStack scabbard) {
+		return sheathe(katana, scabbard, InteractionHand.OFF_HAND);
+	}
+
+	static ServerPlayer sheathe(RegistryObject<Item> katana, ItemStack scabbard, InteractionHand hand) {
 		ServerPlayer player = new ServerPlayer(level);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(katana.get()));
-		player.m_21008_(InteractionHand.OFF_HAND, scabbard);
+		player.m_21008_(InteractionHand.values()[1 - hand.ordinal()], new ItemStack(katana.get()));
+		player.m_21008_(hand, scabbard);
 		player.setShiftKeyDown(true);
-		scabbard.getItem().use(level, player, InteractionHand.OFF_HAND);
+		scabbard.getItem().use(level, player, hand);
 		return player;
 	}
 
-	static float ironSheathing(ItemStack scabbard, ServerPlayer holder) {
-		return ItemProperties.PROPERTIES.get(IRON_SCABBARD.get()).get(new ResourceLocation("emerald_matcha_craft_v3:iron_sheathing")).unclampedCall(scabbard, null, holder, 0);
+	static final String[] SHEATHING = {"AMETHYST", "BAMBOO", "BLAZE", "BLIZZARD", "BONE", "BREEZE", "BRONZE", "DIAMOND", "EMERALD", "ENDSTONE", "FROZEN_FISH", "GOLDEN", "HUTSU", "IRON", "MAPLE", "NETHERITE", "PRISMARIN", "PURPUR", "RUBY", "SAKURA", "SCULK", "SHRIMP", "STONE", "TEA", "THUNDER", "WOODEN"};
+	static final String[] HIT = {"AMETHYST", "BAMBOO", "BLAZE", "BLIZZARD", "BLOODY", "BONE", "BRONZE", "COPPER", "EMERALD", "GOLDEN", "IRON", "NETHERITE", "PURPUR", "SCULK", "TEA", "THUNDER", "WOODEN"};
+
+	@SuppressWarnings("unchecked")
+	static RegistryObject<Item> reg(String name) throws Exception {
+		return (RegistryObject<Item>) EmeraldMatchaCraftV3ModItems.class.getField(name.equals("SAKURA_SCABBARD") ? "SAKURA_SCABBAARD" : name).get(null);
+	}
+
+	static float sheathing(ItemStack scabbard, ServerPlayer holder) {
+		return ItemProperties.PROPERTIES.get(scabbard.getItem()).values().iterator().next().unclampedCall(scabbard, null, holder, 0);
 	}
 
 	static Zombie hit(ItemStack scabbard, ServerPlayer player) {
 		Zombie zombie = new Zombie(level);
+		zombie.m_21051_(Attributes.f_22276_).setBaseValue(1000);
+		zombie.m_21153_(1000);
 		player.m_21008_(InteractionHand.MAIN_HAND, scabbard);
 		scabbard.getItem().m_7579_(scabbard, zombie, player);
 		return zombie;
@@ -71,7 +89,7 @@ class ScabbardTest {
 		ServerPlayer player = sheathe(IRON_KATANA, scabbard);
 		assertEquals(IRON_KATANA.get(), sheathed(scabbard).getItem());
 		assertTrue(player.m_21205_().isEmpty());
-		assertEquals(1f, ironSheathing(scabbard, player));
+		assertEquals(1f, sheathing(scabbard, player));
 		assertEquals(IRON_KATANA.get(), ((ScabbardSheathedMenu) player.f_36096_).get().get(0).m_7993_().getItem());
 		assertTrue(new ItemStack(IRON_KATANA.get()).m_204117_(ItemTags.create(new ResourceLocation("katana"))));
 
@@ -89,7 +107,7 @@ class ScabbardTest {
 		scabbard.getItem().use(level, player, InteractionHand.OFF_HAND);
 		assertEquals(IRON_KATANA.get(), player.m_21205_().getItem());
 		assertTrue(sheathed(scabbard).isEmpty());
-		assertEquals(0f, ironSheathing(scabbard, player));
+		assertEquals(0f, sheathing(scabbard, player));
 	}
 
 	@Test
@@ -138,5 +156,45 @@ class ScabbardTest {
 		ServerPlayer player = sheathe(DIAMOND_KATANA, other);
 		assertTrue(sheathed(other).isEmpty());
 		assertEquals(DIAMOND_KATANA.get(), player.m_21205_().getItem());
+	}
+
+	@Test
+	void everyScabbardSheathesAndDrawsItsOwnKatana() {
+		assertAll(Arrays.stream(SHEATHING).flatMap(m -> Arrays.stream(InteractionHand.values()).map(hand -> () -> {
+			ItemStack scabbard = new ItemStack(reg(m + "_SCABBARD").get());
+			scabbard.enchant(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get(), 1);
+			ServerPlayer player = sheathe(reg(m + "_KATANA"), scabbard, hand);
+			assertEquals(reg(m + "_KATANA").get(), sheathed(scabbard).getItem(), m + hand);
+			assertEquals(1f, sheathing(scabbard, player), m + hand);
+			for (int i = 0; i < 98; i++, player.m_8119_())
+				assertTrue(player.m_36335_().m_41519_(scabbard.getItem()), m + hand);
+			assertFalse(player.m_36335_().m_41519_(scabbard.getItem()), m + hand);
+			player.setShiftKeyDown(false);
+			scabbard.getItem().use(level, player, hand);
+			assertEquals(reg(m + "_KATANA").get(), player.m_21120_(InteractionHand.values()[1 - hand.ordinal()]).getItem(), m + hand);
+			assertEquals(0f, sheathing(scabbard, player), m + hand);
+		})));
+	}
+
+	@Test
+	void everyLoadedScabbardStrikesAfterTheQueuedTicksAndDrawsItsKatana() {
+		assertAll(Arrays.stream(HIT).map(m -> () -> {
+			float[] lost = new float[2];
+			for (int iaijutsu = 0; iaijutsu < 2; iaijutsu++) {
+				ServerPlayer player = new ServerPlayer(level);
+				player.setOnGround(true);
+				ItemStack scabbard = loaded(reg(m + "_SCABBARD"), reg(m + "_KATANA"));
+				if (iaijutsu > 0)
+					scabbard.enchant(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get(), 1);
+				Zombie target = hit(scabbard, player);
+				assertEquals(target.m_21233_(), target.m_21223_(), m);
+				Launcher.tick(30);
+				lost[iaijutsu] = target.m_21233_() - target.m_21223_();
+				assertEquals(reg(m + "_KATANA").get(), player.m_21206_().getItem(), m);
+				assertTrue(sheathed(player.m_21205_()).isEmpty(), m);
+			}
+			assertTrue(lost[0] > 0, m);
+			assertEquals(m.equals("TEA") ? 5f : 2.5f, lost[1] - lost[0], 1e-4, m + " IAIJUTSU");
+		}));
 	}
 }

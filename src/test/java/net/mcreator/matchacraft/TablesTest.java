@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.netty.buffer.Unpooled;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.function.BiFunction;
 import java.util.function.Supplier;
@@ -38,6 +39,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -47,6 +49,11 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
@@ -197,5 +204,34 @@ class TablesTest {
 		player.m_6915_();
 		assertEquals(5, pearl.getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(null).getStackInSlot(26).getCount());
 		assertEquals(1, pearl.getMaxStackSize());
+	}
+
+	// every block that holds a block entity gets it when placed; those with an inventory open their menu, whose screen
+	// builds and draws, and drop what they hold when removed
+	@Test
+	@SuppressWarnings("unchecked")
+	void everyBlockEntityBlockHoldsItsEntityOpensItsMenuAndDropsItsContents() throws Exception {
+		int blocks = 0, menus = 0;
+		for (Field f : EmeraldMatchaCraftV3ModBlocks.class.getFields())
+			if (f.get(null) instanceof RegistryObject<?> ro && ro.get() instanceof EntityBlock) {
+				Block block = (Block) ro.get();
+				BlockPos pos = new BlockPos(100 + 2 * blocks++, 0, 0);
+				player.m_6915_();
+				AbstractContainerMenu menu = open(block, pos);
+				BlockEntity be = level.m_7702_(pos);
+				assertTrue(be != null, f.getName());
+				if (menu == player.f_36095_)
+					continue;
+				menus++;
+				AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) MenuScreens.getConstructor((MenuType<AbstractContainerMenu>) menu.getType()).create(menu, player.getInventory(), Component.literal(""));
+				screen.init(Minecraft.m_91087_(), 400, 300);
+				screen.m_88315_(new GuiGraphics(), 0, 0, 0);
+				be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(0, new ItemStack(Items.f_42451_)));
+				int drops = level.entities.size();
+				level.removeBlock(pos, false);
+				assertEquals(drops + 1, level.entities.size(), f.getName());
+			}
+		assertEquals(47, blocks);
+		assertEquals(44, menus);
 	}
 }
