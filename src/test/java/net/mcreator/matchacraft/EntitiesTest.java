@@ -6,6 +6,26 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.function.Function;
+
+import net.mcreator.matchacraft.entity.ChoruMantisEntity;
+import net.mcreator.matchacraft.entity.DeepAxolotlEntity;
+import net.mcreator.matchacraft.entity.DeepAxolotlShootEntity;
+import net.mcreator.matchacraft.entity.GiantMothEntity;
+import net.mcreator.matchacraft.entity.MummyEntity;
+import net.mcreator.matchacraft.entity.NetherGolemEntity;
+import net.mcreator.matchacraft.entity.SoulCharmpaperShootEntity;
+import net.mcreator.matchacraft.entity.TeleportShootEntity;
+import net.mcreator.matchacraft.entity.ThunderWandShootEntity;
+import net.mcreator.matchacraft.entity.YukionnaEntity;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.monster.warden.Warden;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 import net.mcreator.matchacraft.entity.BlackBeetleEntity;
 import net.mcreator.matchacraft.entity.GrassSeaslugsEntity;
@@ -151,5 +171,114 @@ class EntitiesTest {
 		for (int i = 0; i < 10 && rune.isAlive(); i++)
 			rune.tick();
 		assertTrue(zombie.m_21023_(EmeraldMatchaCraftV3ModMobEffects.CURSED.get()));
+	}
+
+	@Test
+	void ownerHoldingTheRightItemTakesItsTamedMob() {
+		Object[][] cases = { { EmeraldMatchaCraftV3ModEntities.DEEP_AXOLOTL, Items.f_42447_, EmeraldMatchaCraftV3ModItems.DEEP_AXOLOTL_BUCKET },
+				{ EmeraldMatchaCraftV3ModEntities.LEOPARD_GECKO, Items.f_42446_, EmeraldMatchaCraftV3ModItems.LEOPARD_GECKO_BUCKET },
+				{ EmeraldMatchaCraftV3ModEntities.HARPY, EmeraldMatchaCraftV3ModItems.SMALL_BIRD_NEST.get(), EmeraldMatchaCraftV3ModItems.HARPY_NEST },
+				{ EmeraldMatchaCraftV3ModEntities.ITSUMADE, EmeraldMatchaCraftV3ModItems.SMALL_BIRD_NEST.get(), EmeraldMatchaCraftV3ModItems.ITSUMADE_NEST },
+				{ EmeraldMatchaCraftV3ModEntities.PHOENIX, EmeraldMatchaCraftV3ModItems.SMALL_BIRD_NEST.get(), EmeraldMatchaCraftV3ModItems.PHOENIX_NEST },
+				{ EmeraldMatchaCraftV3ModEntities.YUKIONNA, EmeraldMatchaCraftV3ModItems.ORBUCULUM.get(), EmeraldMatchaCraftV3ModItems.YUKIONNA_PEARL } };
+		for (Object[] c : cases) {
+			TamableAnimal mob = (TamableAnimal) ((RegistryObject<EntityType<?>>) c[0]).get().m_20615_(level);
+			Item held = (Item) c[1], got = ((RegistryObject<Item>) c[2]).get();
+			level.m_7967_(mob);
+			ServerPlayer owner = new ServerPlayer(level), other = new ServerPlayer(level);
+			mob.m_21828_(owner);
+			other.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(held));
+			mob.m_6071_(other, InteractionHand.MAIN_HAND);
+			assertTrue(mob.isAlive() && dropped(got) == 0, got.toString());
+			owner.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(held));
+			mob.m_6071_(owner, InteractionHand.MAIN_HAND);
+			assertTrue(!mob.isAlive() && dropped(got) == 1 && owner.m_21205_().isEmpty(), got.toString());
+		}
+	}
+
+	@Test
+	void mantisAndMothFallSlowlyInTheAirAndTheMantisShedsLevitation() {
+		ServerLevel world = new ServerLevel();
+		ChoruMantisEntity flying = new ChoruMantisEntity(EmeraldMatchaCraftV3ModEntities.CHORU_MANTIS.get(), world), standing = new ChoruMantisEntity(EmeraldMatchaCraftV3ModEntities.CHORU_MANTIS.get(), world);
+		GiantMothEntity moth = new GiantMothEntity(EmeraldMatchaCraftV3ModEntities.GIANT_MOTH.get(), world);
+		standing.setOnGround(true);
+		flying.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 0));
+		new DeepAxolotlEntity(EmeraldMatchaCraftV3ModEntities.DEEP_AXOLOTL.get(), world).tick();
+		for (LivingEntity e : new LivingEntity[] { flying, standing, moth })
+			e.tick();
+		assertTrue(flying.m_21023_(MobEffects.f_19591_) && moth.m_21023_(MobEffects.f_19591_));
+		assertFalse(standing.m_21023_(MobEffects.f_19591_) || flying.m_21023_(MobEffects.f_19620_));
+		assertTrue(world.particles.contains(ParticleTypes.f_175827_));
+	}
+
+	@Test
+	void netherGolemTouchSetsFireAndHurtDeepAxolotlRegeneratesTamedOneAbsorbs() {
+		ServerPlayer player = new ServerPlayer(level);
+		new NetherGolemEntity(EmeraldMatchaCraftV3ModEntities.NETHER_GOLEM.get(), level).m_6123_(player);
+		assertEquals(300, player.getRemainingFireTicks());
+		DeepAxolotlEntity wild = new DeepAxolotlEntity(EmeraldMatchaCraftV3ModEntities.DEEP_AXOLOTL.get(), level), tamed = new DeepAxolotlEntity(EmeraldMatchaCraftV3ModEntities.DEEP_AXOLOTL.get(), level);
+		tamed.m_21828_(player);
+		wild.m_6469_(level.damageSources().magic(), 1);
+		tamed.m_6469_(level.damageSources().magic(), 1);
+		assertTrue(wild.m_21023_(MobEffects.f_19605_) && tamed.m_21023_(MobEffects.f_19605_) && tamed.m_21023_(MobEffects.f_19617_));
+		assertFalse(wild.m_21023_(MobEffects.f_19617_));
+	}
+
+	@Test
+	void yukionnaTargetsPlayersUntilTamedThenFollowsItsOwner() {
+		ServerLevel world = new ServerLevel();
+		YukionnaEntity yuki = new YukionnaEntity(EmeraldMatchaCraftV3ModEntities.YUKIONNA.get(), world);
+		ServerPlayer player = new ServerPlayer(world);
+		player.setPos(0, 0, 15);
+		world.m_7967_(yuki);
+		world.m_7967_(player);
+		Goal target = yuki.f_21346_.goals.get(0).goal(), follow = yuki.f_21345_.goals.get(1).goal();
+		assertTrue(target.m_8036_());
+		assertFalse(follow.m_8036_());
+		yuki.m_21828_(player);
+		assertFalse(target.m_8036_());
+		assertTrue(follow.m_8036_());
+	}
+
+	static int lane;
+
+	// shoots along +z from a player in its own lane at target (or a stone block when null) 5 blocks ahead
+	static AbstractArrow shot(LivingEntity target, Function<ServerPlayer, AbstractArrow> gun) {
+		ServerPlayer player = new ServerPlayer(level);
+		player.setPos(lane += 10, 100, 0);
+		if (target == null)
+			level.m_7731_(new BlockPos(lane, 101, 5), Blocks.f_50069_.m_49966_(), 3);
+		else {
+			target.setPos(lane, 100, 5);
+			level.m_7967_(target);
+		}
+		AbstractArrow arrow = gun.apply(player);
+		for (int i = 0; i < 10 && arrow.isAlive(); i++)
+			arrow.tick();
+		return arrow;
+	}
+
+	@Test
+	void projectilesHitWithTheirProcedures() {
+		MummyEntity undead = new MummyEntity(EmeraldMatchaCraftV3ModEntities.MUMMY.get(), level);
+		ServerPlayer living = new ServerPlayer(level), charged = new ServerPlayer(level);
+		shot(undead, p -> SoulCharmpaperShootEntity.shoot(level, p, RandomSource.m_216327_()));
+		shot(living, p -> SoulCharmpaperShootEntity.shoot(level, p, RandomSource.m_216327_()));
+		assertTrue(undead.m_21023_(EmeraldMatchaCraftV3ModMobEffects.ON_FIRE.get()) && undead.m_21023_(MobEffects.f_19615_) && !undead.m_21023_(EmeraldMatchaCraftV3ModMobEffects.CURSED.get()));
+		assertTrue(living.m_21023_(EmeraldMatchaCraftV3ModMobEffects.ON_FIRE.get()) && living.m_21023_(EmeraldMatchaCraftV3ModMobEffects.CURSED.get()) && !living.m_21023_(MobEffects.f_19615_));
+		shot(charged, p -> ThunderWandShootEntity.shoot(level, p, RandomSource.m_216327_()));
+		assertTrue(charged.m_21023_(EmeraldMatchaCraftV3ModMobEffects.STATIC_ELECTRICITY.get()));
+		Zombie zombie = new Zombie(level);
+		Warden warden = new Warden(null, level);
+		warden.m_21051_(Attributes.f_22276_).setBaseValue(500);
+		warden.setHealth(500);
+		shot(zombie, p -> DeepAxolotlShootEntity.shoot(level, p, RandomSource.m_216327_()));
+		shot(warden, p -> DeepAxolotlShootEntity.shoot(level, p, RandomSource.m_216327_()));
+		assertTrue(zombie.m_21023_(MobEffects.f_19619_) && zombie.m_21023_(MobEffects.f_19614_) && warden.m_21023_(MobEffects.f_19614_));
+		assertEquals(98, (500 - warden.getHealth()) - (20 - zombie.getHealth()));
+		AbstractArrow pearl = shot(new Zombie(level), p -> TeleportPearlShootEntity.shoot(level, p, RandomSource.m_216327_()));
+		assertEquals(pearl.position().m_82520_(0, 1, 0), pearl.getOwner().position());
+		AbstractArrow wand = shot(null, p -> TeleportShootEntity.shoot(level, p, RandomSource.m_216327_()));
+		assertEquals(new Vec3(lane, 102, 5), wand.getOwner().position());
 	}
 }

@@ -159,6 +159,17 @@ class ScabbardTest {
 	}
 
 	@Test
+	void moonSilverScabbardLoadedThroughItsMenuShowsItsKatana() {
+		ServerPlayer player = new ServerPlayer(level);
+		ItemStack scabbard = new ItemStack(MOON_SILVER_SCABBARD.get());
+		player.m_21008_(InteractionHand.OFF_HAND, scabbard);
+		assertEquals(0f, sheathing(scabbard, player));
+		scabbard.getItem().use(level, player, InteractionHand.OFF_HAND);
+		((ScabbardSheathedMenu) player.f_36096_).get().get(0).m_5852_(new ItemStack(MOON_SILVER_KATANA.get()));
+		assertEquals(1f, sheathing(scabbard, player));
+	}
+
+	@Test
 	void everyScabbardSheathesAndDrawsItsOwnKatana() {
 		assertAll(Arrays.stream(SHEATHING).flatMap(m -> Arrays.stream(InteractionHand.values()).map(hand -> () -> {
 			ItemStack scabbard = new ItemStack(reg(m + "_SCABBARD").get());

@@ -17,6 +17,7 @@ import net.mcreator.matchacraft.client.gui.TeaTableUiScreen;
 import net.mcreator.matchacraft.client.gui.TranscribeTableUiScreen;
 import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModBlocks;
 import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModItems;
+import net.mcreator.matchacraft.init.EmeraldMatchaCraftV3ModMenus;
 import net.mcreator.matchacraft.world.inventory.RuneEngravingTableUiMenu;
 import net.mcreator.matchacraft.world.inventory.SpacePearlUiMenu;
 import net.mcreator.matchacraft.world.inventory.TeaTableUiMenu;
@@ -199,6 +200,7 @@ class TablesTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, pearl);
 		pearl.m_41720_().use(level, player, InteractionHand.MAIN_HAND);
 		SpacePearlUiMenu pearlMenu = (SpacePearlUiMenu) player.f_36096_;
+		MenuScreens.getConstructor(EmeraldMatchaCraftV3ModMenus.SPACE_PEARL_UI.get()).create(pearlMenu, player.getInventory(), Component.literal("")).init(Minecraft.m_91087_(), 400, 300);
 		slot(pearlMenu, 26).m_5852_(new ItemStack(Items.f_42451_, 5));
 		assertFalse(slot(pearlMenu, 0).mayPlace(pearl.m_41777_()));
 		player.m_6915_();
