@@ -21,10 +21,6 @@ public class CompoundTag implements Tag {
 		return copy();
 	}
 
-	public Set<String> getAllKeys() {
-		return values.keySet();
-	}
-
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}

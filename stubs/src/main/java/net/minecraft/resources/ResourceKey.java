@@ -18,10 +18,6 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation("minecraft", "root"), location);
 	}
 
-	public ResourceLocation registry() {
-		return registryName;
-	}
-
 	public ResourceLocation location() {
 		return location;
 	}

@@ -15,6 +15,5 @@ public class NetworkEvent extends Event {
 		// client and server share one thread here: the work runs at once
 		public void enqueueWork(Runnable work) { work.run(); }
 		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
-		public boolean getPacketHandled() { return packetHandled; }
 	}
 }

@@ -12,5 +12,4 @@ public class RegisterEvent extends Event {
 	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.getRegistryKey(); }
-	public ForgeRegistry<?> getForgeRegistry() { return registry; }
 }

@@ -12,5 +12,4 @@ public class ServerPlayer extends Player {
 	public boolean disconnected;
 
 	public boolean hasDisconnected() { return disconnected; }
-	public ServerLevel serverLevel() { return (ServerLevel) level(); }
 }

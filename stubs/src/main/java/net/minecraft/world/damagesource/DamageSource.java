@@ -19,10 +19,6 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public DamageType type() { return type.value(); }
-	public ResourceKey<DamageType> typeKey() { return type.key; }
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type.is(key); }
 	public Entity m_7639_() { return causingEntity; }
-	public Entity getDirectEntity() { return directEntity; }
-	public String getMsgId() { return type.value().msgId(); }
 }

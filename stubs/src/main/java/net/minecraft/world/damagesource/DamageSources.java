@@ -14,7 +14,6 @@ public class DamageSources {
 
 	public DamageSource source(ResourceKey<DamageType> key) { return new DamageSource(types.m_246971_(key)); }
 	public DamageSource source(ResourceKey<DamageType> key, Entity entity) { return new DamageSource(types.m_246971_(key), entity); }
-	public DamageSource generic() { return source(DamageTypes.f_268433_); }
 	public DamageSource magic() { return source(DamageTypes.f_268515_); }
 	public DamageSource arrow(Entity arrow, Entity owner) { return new DamageSource(types.m_246971_(DamageTypes.ARROW), arrow, owner); }
 	public DamageSource mobAttack(LivingEntity mob) { return source(mob instanceof Player ? DamageTypes.PLAYER_ATTACK : DamageTypes.MOB_ATTACK, mob); }

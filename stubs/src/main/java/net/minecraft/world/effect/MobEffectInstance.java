@@ -22,8 +22,6 @@ public class MobEffectInstance {
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
-	public boolean isAmbient() { return ambient; }
-	public boolean isVisible() { return visible; }
 
 	// runs one tick on the entity; false once the effect has run out
 	public boolean tick(LivingEntity entity) {

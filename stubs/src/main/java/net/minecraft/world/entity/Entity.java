@@ -87,10 +87,6 @@ public abstract class Entity {
 	public void m_274367_(float maxUpStep) { this.maxUpStep = maxUpStep; }
 	public boolean m_20069_() { return level.m_8055_(blockPosition()).m_60734_() == net.minecraft.world.level.block.Blocks.f_49990_; }
 
-	public CompoundTag getPersistentData() { return persistentData; }
-	public Set<String> getTags() { return tags; }
-	public boolean addTag(String tag) { return tags.add(tag); }
-
 	public void discard() { removed = true; if (level != null) level.entities.remove(this); }
 	public void m_146870_() { discard(); }
 	public boolean isRemoved() { return removed; }
@@ -99,7 +95,6 @@ public abstract class Entity {
 
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public int getRemainingFireTicks() { return remainingFireTicks; }
-	public void setRemainingFireTicks(int ticks) { remainingFireTicks = ticks; }
 	public int m_146888_() { return ticksFrozen; }
 	public void m_146917_(int ticks) { ticksFrozen = ticks; }
 	public int m_20146_() { return airSupply; }
@@ -112,7 +107,6 @@ public abstract class Entity {
 
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	public Entity m_146895_() { return passengers.isEmpty() ? null : passengers.get(0); }
-	public boolean startRiding(Entity vehicle) { this.vehicle = vehicle; vehicle.passengers.add(this); return true; }
 
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity e = new ItemEntity(level, x, y, z, stack);

@@ -53,7 +53,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean isAlive() { return super.isAlive() && health > 0; }
 
-	public boolean hurt(DamageSource source, float amount) { return m_6469_(source, amount); }
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (isDeadOrDying())
@@ -82,7 +81,6 @@ public abstract class LivingEntity extends Entity {
 	public void setArrowCount(int count) { arrowCount = count; }
 
 	// effects
-	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() { return activeEffects; }
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old != null && old.m_19564_() > instance.m_19564_())
@@ -120,7 +118,6 @@ public abstract class LivingEntity extends Entity {
 
 	// movement
 	public void m_7910_(float speed) { this.speed = speed; }
-	public float getSpeed() { return speed; }
 	public void m_21564_(float zza) { this.zza = zza; }
 	public void m_21567_(float yya) { this.yya = yya; }
 

@@ -59,10 +59,7 @@ public abstract class Mob extends LivingEntity {
 	public LivingEntity m_5448_() { return target; }
 	public void setTarget(LivingEntity target) { this.target = target; }
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public boolean isNoAi() { return noAi; }
-	public int getExperienceReward() { return f_21364_; }
 	public void m_21441_(BlockPathTypes type, float malus) { pathfindingMalus.put(type, malus); }
-	public float getPathfindingMalus(BlockPathTypes type) { return pathfindingMalus.getOrDefault(type, 0f); }
 
 	// a fresh mob needs no setup here
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }

@@ -27,10 +27,6 @@ public class CreativeModeTab {
 		return title;
 	}
 
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
 	// runs the tab's generator and returns the stacks it put in
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();

@@ -47,10 +47,6 @@ public class Item implements ItemLike {
 		return rarity;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return food;
-	}
-
 	public boolean isEnchantable(ItemStack stack) {
 		return maxStackSize == 1 && maxDamage > 0;
 	}

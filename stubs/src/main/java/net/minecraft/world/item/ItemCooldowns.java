@@ -16,11 +16,6 @@ public class ItemCooldowns {
 		return isOnCooldown(item);
 	}
 
-	public float getCooldownPercent(Item item, float partialTicks) {
-		int[] c = cooldowns.get(item);
-		return c == null ? 0 : Math.max(0, (c[0] - partialTicks) / c[1]);
-	}
-
 	public void addCooldown(Item item, int ticks) {
 		if (ticks > 0)
 			cooldowns.put(item, new int[]{ticks, ticks});

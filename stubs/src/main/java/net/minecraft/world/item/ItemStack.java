@@ -115,10 +115,6 @@ public class ItemStack {
 		return getTag();
 	}
 
-	public boolean hasTag() {
-		return getTag() != null;
-	}
-
 	public void setTag(CompoundTag tag) {
 		this.tag = tag;
 		enchantments.clear();

@@ -9,10 +9,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	// hurtEnemy: the weapon wears by `wear` points
 	boolean wear(ItemStack stack, int wear) {
 		stack.setDamageValue(stack.getDamageValue() + wear);

@@ -41,13 +41,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return (int) (whiteOverlay * 15.0F) | 10 << 16;
 	}
 
-	// render: the host's path through the hooks (scale, model, layers); nothing draws
-	public void render(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
-		m_7546_(entity, poseStack, partialTick);
-		model.m_6839_(entity, 0, 0, partialTick);
-		model.m_6973_(entity, 0, 0, partialTick, 0, 0);
-		model.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110458_(m_5478_(entity))), light, m_115338_(entity, 0), 1, 1, 1, 1);
-		for (RenderLayer<T, M> layer : layers)
-			layer.m_6494_(poseStack, buffers, light, entity, 0, 0, partialTick, partialTick, 0, 0);
-	}
 }

@@ -9,6 +9,4 @@ public class PaintingVariant {
 		this.height = height;
 	}
 
-	public int getWidth() { return width; }
-	public int getHeight() { return height; }
 }

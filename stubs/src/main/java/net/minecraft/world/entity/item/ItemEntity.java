@@ -20,5 +20,4 @@ public class ItemEntity extends Entity {
 
 	public ItemStack getItem() { return item; }
 	public void m_32010_(int delay) { pickupDelay = delay; }
-	public int getPickupDelay() { return pickupDelay; }
 }

@@ -40,7 +40,6 @@ public abstract class Player extends LivingEntity {
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) { return stack.isEmpty() ? null : m_19983_(stack); }
 	public void giveExperienceLevels(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); }
 	public void m_6749_(int levels) { giveExperienceLevels(levels); }
-	public void displayClientMessage(Component message, boolean actionBar) { messages.add(message); }
 	// closeContainer: the open menu is told it is removed, the player's own inventory menu is open again
 	public void m_6915_() { f_36096_.removed(this); f_36096_ = f_36095_; }
 

@@ -12,7 +12,4 @@ public class Potion {
 		this.effects = List.of(effects);
 	}
 
-	public List<MobEffectInstance> getEffects() {
-		return effects;
-	}
 }

@@ -22,10 +22,6 @@ public abstract class Enchantment {
 		return slots;
 	}
 
-	public int getMinLevel() {
-		return 1;
-	}
-
 	public int getMaxLevel() {
 		return 1;
 	}
@@ -39,8 +35,5 @@ public abstract class Enchantment {
 			this.weight = weight;
 		}
 
-		public int getWeight() {
-			return weight;
-		}
 	}
 }

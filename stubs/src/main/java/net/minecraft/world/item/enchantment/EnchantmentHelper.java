@@ -15,15 +15,4 @@ public class EnchantmentHelper {
 		return getItemEnchantmentLevel(enchantment, stack);
 	}
 
-	public static Map<Enchantment, Integer> getEnchantments(ItemStack stack) {
-		return new LinkedHashMap<>(stack.getAllEnchantments());
-	}
-
-	public static void setEnchantments(Map<Enchantment, Integer> enchantments, ItemStack stack) {
-		stack.getAllEnchantments().clear();
-		enchantments.forEach((e, level) -> {
-			if (level > 0)
-				stack.enchant(e, level);
-		});
-	}
 }

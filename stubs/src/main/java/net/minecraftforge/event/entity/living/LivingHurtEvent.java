@@ -16,5 +16,4 @@ public class LivingHurtEvent extends LivingEvent {
 
 	public DamageSource getSource() { return source; }
 	public float getAmount() { return amount; }
-	public void setAmount(float amount) { this.amount = amount; }
 }
