@@ -140,11 +140,6 @@ public class ItemStack {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
 
-	// the stack's own enchantment map (live)
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return enchantments;
-	}
-
 	public void enchant(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}
