@@ -102,7 +102,7 @@ class BlocksTest {
 		for (ServerPlayer p : List.of(sinking, walking)) {
 			p.setPos(50.5, 10, 50.5);
 			p.m_20256_(new Vec3(1, 1, 1));
-			sand.m_60734_().m_7892_(sand, level, pos, p);
+			sand.m_60734_().entityInside(sand, level, pos, p);
 		}
 		assertEquals(new Vec3(0.25, 0.05, 0.25), sinking.m_20184_());
 		assertEquals(300 - 3, sinking.m_20146_());

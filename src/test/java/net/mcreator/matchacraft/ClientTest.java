@@ -90,10 +90,10 @@ class ClientTest {
 		BlockState leaves = EmeraldMatchaCraftV3ModBlocks.MAPLE_LEAVES.get().m_49966_();
 		BlockPos pos = new BlockPos(0, 5, 0);
 		level.m_7731_(pos, leaves, 3);
-		leaves.m_60734_().m_214162_(leaves, level, pos, RandomSource.m_216327_());
+		leaves.m_60734_().animateTick(leaves, level, pos, RandomSource.m_216327_());
 		assertEquals(List.of(EmeraldMatchaCraftV3ModParticleTypes.MAPLE_DROP.get()), level.particles);
 		level.m_7731_(pos.m_7495_(), leaves, 3);
-		leaves.m_60734_().m_214162_(leaves, level, pos, RandomSource.m_216327_());
+		leaves.m_60734_().animateTick(leaves, level, pos, RandomSource.m_216327_());
 		assertEquals(1, level.particles.size());
 
 		Player player = new Player(level) {};

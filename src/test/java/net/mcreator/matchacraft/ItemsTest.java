@@ -168,12 +168,12 @@ class ItemsTest {
 	void carriedTotemsAndWornArmour() {
 		ServerPlayer carrier = new ServerPlayer(level);
 		carrier.m_150109_().add(stack(EmeraldMatchaCraftV3ModItems.IMMORTAL_TOTEM));
-		carrier.m_8119_();
+		carrier.tick();
 		assertTrue(carrier.m_21023_(MobEffects.f_19617_));
 		ServerPlayer stoned = new ServerPlayer(level);
 		stoned.m_150109_().add(stack(EmeraldMatchaCraftV3ModItems.IMMORTAL_TOTEM));
 		stoned.m_150109_().add(stack(EmeraldMatchaCraftV3ModItems.UNCHANGE_STONE));
-		stoned.m_8119_();
+		stoned.tick();
 		assertFalse(stoned.m_21023_(MobEffects.f_19617_));
 
 		ServerPlayer muteki = new ServerPlayer(level), blocked = new ServerPlayer(level);
@@ -182,7 +182,7 @@ class ItemsTest {
 			p.m_150109_().add(stack(MUTEKI_TOTEM));
 			p.m_21153_(5);
 			p.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
-			p.m_8119_();
+			p.tick();
 		}
 		assertEquals(muteki.m_21233_(), muteki.m_21223_());
 		assertFalse(muteki.m_21023_(MobEffects.f_19614_));
@@ -197,8 +197,8 @@ class ItemsTest {
 			p.setItemSlot(EquipmentSlot.LEGS, stack(EmeraldMatchaCraftV3ModItems.SAND_BEETLE_ARMOR_LEGGINGS));
 		}
 		full.setItemSlot(EquipmentSlot.FEET, stack(EmeraldMatchaCraftV3ModItems.SAND_BEETLE_ARMOR_BOOTS));
-		full.m_8119_();
-		three.m_8119_();
+		full.tick();
+		three.tick();
 		assertTrue(full.m_21023_(EmeraldMatchaCraftV3ModMobEffects.QUICKSAND_WALKING.get()));
 		assertFalse(three.m_21023_(EmeraldMatchaCraftV3ModMobEffects.QUICKSAND_WALKING.get()));
 	}

@@ -110,7 +110,7 @@ class RangedTest {
 		use(player);
 		BreezeWandShootEntity shot = (BreezeWandShootEntity) level.entities.get(level.entities.size() - 1);
 		for (int i = 0; i < 5 && shot.isAlive(); i++)
-			shot.m_8119_();
+			shot.tick();
 		assertTrue(zombie.m_21023_(EmeraldMatchaCraftV3ModMobEffects.WIND_PRESSER.get()));
 	}
 
@@ -130,7 +130,7 @@ class RangedTest {
 		use(rifle);
 		assertEquals(0f, model(rifle, "rifle_reload"));
 		for (int i = 0; i < 20; i++)
-			rifle.m_8119_();
+			rifle.tick();
 		assertEquals(1f, model(rifle, "rifle_reload"));
 	}
 }

@@ -97,8 +97,8 @@ class ScabbardTest {
 		quick.enchant(EmeraldMatchaCraftV3ModEnchantments.QUICK_SHEATHING.get(), 1);
 		ServerPlayer quickPlayer = sheathe(IRON_KATANA, quick);
 		for (int i = 0; i < 98; i++) {
-			player.m_8119_();
-			quickPlayer.m_8119_();
+			player.tick();
+			quickPlayer.tick();
 		}
 		assertTrue(player.m_36335_().m_41519_(IRON_SCABBARD.get()));
 		assertFalse(quickPlayer.m_36335_().m_41519_(IRON_SCABBARD.get()));
@@ -177,7 +177,7 @@ class ScabbardTest {
 			ServerPlayer player = sheathe(reg(m + "_KATANA"), scabbard, hand);
 			assertEquals(reg(m + "_KATANA").get(), sheathed(scabbard).getItem(), m + hand);
 			assertEquals(1f, sheathing(scabbard, player), m + hand);
-			for (int i = 0; i < 98; i++, player.m_8119_())
+			for (int i = 0; i < 98; i++, player.tick())
 				assertTrue(player.m_36335_().m_41519_(scabbard.getItem()), m + hand);
 			assertFalse(player.m_36335_().m_41519_(scabbard.getItem()), m + hand);
 			player.setShiftKeyDown(false);

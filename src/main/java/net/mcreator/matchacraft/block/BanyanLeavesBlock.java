@@ -25,15 +25,15 @@ public class BanyanLeavesBlock extends LeavesBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
-			return world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46106_();
+		event.getBlockColors().register((bs, world, pos, index) -> {
+			return world != null && pos != null ? BiomeColors.getAverageFoliageColor(world, pos) : FoliageColor.getDefaultColor();
 		}, EmeraldMatchaCraftV3ModBlocks.BANYAN_LEAVES.get());
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.getItemColors().m_92689_((stack, index) -> {
-			return FoliageColor.m_46106_();
+		event.getItemColors().register((stack, index) -> {
+			return FoliageColor.getDefaultColor();
 		}, EmeraldMatchaCraftV3ModBlocks.BANYAN_LEAVES.get());
 	}
 }

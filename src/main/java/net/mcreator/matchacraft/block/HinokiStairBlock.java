@@ -16,12 +16,12 @@ public class HinokiStairBlock extends StairBlock {
 	}
 
 	@Override
-	public float m_7325_() {
+	public float getExplosionResistance() {
 		return 10f;
 	}
 
 	@Override
-	public boolean m_6724_(BlockState state) {
+	public boolean isRandomlyTicking(BlockState state) {
 		return false;
 	}
 

@@ -11,17 +11,17 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class JadeStairBlock extends StairBlock {
 	public JadeStairBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.STONE)
 				.m_60913_(1f, 10f).m_60999_());
 	}
 
 	@Override
-	public float m_7325_() {
+	public float getExplosionResistance() {
 		return 10f;
 	}
 
 	@Override
-	public boolean m_6724_(BlockState state) {
+	public boolean isRandomlyTicking(BlockState state) {
 		return false;
 	}
 

@@ -24,8 +24,8 @@ public class MapleLeavesBlock extends LeavesBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
-		super.m_214162_(blockstate, world, pos, random);
+	public void animateTick(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.animateTick(blockstate, world, pos, random);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();

@@ -15,7 +15,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class NetherReactorCoreBlock extends Block {
 	public NetherReactorCoreBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.METAL).m_60913_(1f, 10f).m_60999_());
 	}
 
 	@Override

@@ -11,12 +11,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class QuicksandBlock extends Block {
 	public QuicksandBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60913_(1f, 10f).m_60910_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.SAND).m_60913_(1f, 10f).m_60910_());
 	}
 
 	@Override
-	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		super.m_7892_(blockstate, world, pos, entity);
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.entityInside(blockstate, world, pos, entity);
 		QuicksandHitboxProcedure.execute(world, entity);
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class WarningFenceGateBlock extends FenceGateBlock {
 	public WarningFenceGateBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_().m_60955_()
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.STONE).m_60913_(1f, 10f).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false).m_280606_(), WoodType.f_61830_);
 	}
 

@@ -103,8 +103,8 @@ public class BlackBeetleEntity extends TamableAnimal {
 	}
 
 	@Override
-	public void m_6075_() {
-		super.m_6075_();
+	public void baseTick() {
+		super.baseTick();
 		BeetleFlyLimitProcedure.execute(this);
 		RideingFlyContrProcedure.execute(this);
 	}

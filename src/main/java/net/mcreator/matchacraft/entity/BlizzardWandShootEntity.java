@@ -62,8 +62,8 @@ public class BlizzardWandShootEntity extends AbstractArrow implements ItemSuppli
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	public void tick() {
+		super.tick();
 		if (this.inGround)
 			this.m_146870_();
 	}

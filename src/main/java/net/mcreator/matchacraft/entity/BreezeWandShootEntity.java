@@ -66,12 +66,12 @@ public class BreezeWandShootEntity extends AbstractArrow implements ItemSupplier
 	@Override
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
-		BreezeShootHitProcedure.execute(entityHitResult.m_82443_());
+		BreezeShootHitProcedure.execute(entityHitResult.getEntity());
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	public void tick() {
+		super.tick();
 		if (this.inGround)
 			this.m_146870_();
 	}

@@ -79,8 +79,8 @@ public class ChoruMantisEntity extends Monster {
 	}
 
 	@Override
-	public void m_6075_() {
-		super.m_6075_();
+	public void baseTick() {
+		super.baseTick();
 		ChoruMantisDropingProcedure.execute(this);
 		ChoruMantisEffectProcedure.execute(this);
 	}

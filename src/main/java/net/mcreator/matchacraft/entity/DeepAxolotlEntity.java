@@ -157,8 +157,8 @@ public class DeepAxolotlEntity extends TamableAnimal implements RangedAttackMob 
 	}
 
 	@Override
-	public void m_6075_() {
-		super.m_6075_();
+	public void baseTick() {
+		super.baseTick();
 		DeepAxolotlEffectProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 

@@ -156,8 +156,8 @@ public class GiantMothEntity extends Monster {
 	}
 
 	@Override
-	public void m_6075_() {
-		super.m_6075_();
+	public void baseTick() {
+		super.baseTick();
 		GiantMothDropProcedure.execute(this);
 	}
 

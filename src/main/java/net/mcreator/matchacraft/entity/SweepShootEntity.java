@@ -61,8 +61,8 @@ public class SweepShootEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	public void tick() {
+		super.tick();
 		if (this.inGround)
 			this.m_146870_();
 	}

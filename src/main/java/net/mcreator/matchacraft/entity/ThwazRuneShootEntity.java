@@ -66,12 +66,12 @@ public class ThwazRuneShootEntity extends AbstractArrow implements ItemSupplier 
 	@Override
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
-		ThwazRuneShootHitProcedure.execute(entityHitResult.m_82443_());
+		ThwazRuneShootHitProcedure.execute(entityHitResult.getEntity());
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	public void tick() {
+		super.tick();
 		if (this.inGround)
 			this.m_146870_();
 	}

@@ -1222,7 +1222,7 @@ public class EmeraldMatchaCraftV3ModItems {
 	public static final RegistryObject<Item> YUKIONNA_SPAWN_EGG = REGISTRY.register("yukionna_spawn_egg", () -> new ForgeSpawnEggItem(EmeraldMatchaCraftV3ModEntities.YUKIONNA, 0x88CA2F, 0x38084A, new Item.Properties()));
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
 	@SubscribeEvent

@@ -20,6 +20,6 @@ public class CursedWandItem extends Item {
 		if (!world.m_5776_()) {
 			CursedShootEntity.shoot(world, entity, entity.m_217043_(), 1f, 5, 5);
 		}
-		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+		return InteractionResultHolder.sidedSuccess(itemstack, world.m_5776_());
 	}
 }

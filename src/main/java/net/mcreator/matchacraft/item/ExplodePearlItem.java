@@ -21,6 +21,6 @@ public class ExplodePearlItem extends Item {
 			ExplodePearlShootEntity.shoot(world, entity, entity.m_217043_(), 1f, 5, 5);
 			itemstack.m_41774_(1);
 		}
-		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+		return InteractionResultHolder.sidedSuccess(itemstack, world.m_5776_());
 	}
 }

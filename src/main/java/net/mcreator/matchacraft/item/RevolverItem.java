@@ -28,6 +28,6 @@ public class RevolverItem extends Item {
 				GunReloadProcedure.execute(entity, itemstack, 64);
 			}
 		}
-		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+		return InteractionResultHolder.sidedSuccess(itemstack, world.m_5776_());
 	}
 }

@@ -15,35 +15,35 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class SandBeetleArmorItem extends ArmorItem {
 	public SandBeetleArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
+			public int getDurabilityForType(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.getSlot().getIndex()] * 25;
 			}
 
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
+			public int getDefenseForType(ArmorItem.Type type) {
+				return new int[]{2, 5, 6, 2}[type.getSlot().getIndex()];
 			}
 
-			public int m_6646_() {
+			public int getEnchantmentValue() {
 				return 9;
 			}
 
-			public SoundEvent m_7344_() {
+			public SoundEvent getEquipSound() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
-			public Ingredient m_6230_() {
+			public Ingredient getRepairIngredient() {
 				return Ingredient.m_43927_();
 			}
 
-			public String m_6082_() {
+			public String getName() {
 				return "sand_beetle_armor";
 			}
 
-			public float m_6651_() {
+			public float getToughness() {
 				return 0f;
 			}
 
-			public float m_6649_() {
+			public float getKnockbackResistance() {
 				return 0f;
 			}
 		}, type, properties);

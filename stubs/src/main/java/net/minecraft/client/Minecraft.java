@@ -10,7 +10,7 @@ import net.minecraft.world.entity.player.Player;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_; // player (a LocalPlayer in Minecraft); tests set it
-	public final Font f_91062_ = new Font();
+	public final Font font = new Font();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();

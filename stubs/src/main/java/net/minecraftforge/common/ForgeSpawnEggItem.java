@@ -25,7 +25,7 @@ public class ForgeSpawnEggItem extends Item {
 		Level level = context.getLevel();
 		if (level.m_5776_())
 			return InteractionResult.SUCCESS;
-		BlockPos pos = context.getHitResult().m_82425_();
+		BlockPos pos = context.getHitResult().getBlockPos();
 		Direction face = context.getHitResult().m_82434_();
 		int dx = face == Direction.EAST ? 1 : face == Direction.WEST ? -1 : 0;
 		int dy = face == Direction.UP ? 1 : face == Direction.DOWN ? -1 : 0;

@@ -59,13 +59,13 @@ public class ModelBlizzard<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.rod1.f_104200_ = Mth.m_14089_(ageInTicks * 0.1F) * 6.0F;
-		this.rod1.f_104202_ = Mth.m_14089_(ageInTicks * 0.1F + (float) Math.PI / 2F) * 6.0F;
-		this.rod2.f_104200_ = Mth.m_14089_(ageInTicks * 0.1F + (float) Math.PI / 2F) * 6.0F;
-		this.rod2.f_104202_ = Mth.m_14089_(ageInTicks * 0.1F + (float) Math.PI) * 6.0F;
-		this.rod3.f_104200_ = Mth.m_14089_(ageInTicks * 0.1F + (float) Math.PI) * 6.0F;
-		this.rod3.f_104202_ = Mth.m_14089_(ageInTicks * 0.1F + (float) Math.PI * 1.5F) * 6.0F;
-		this.rod4.f_104200_ = Mth.m_14089_(ageInTicks * 0.1F + (float) Math.PI * 1.5F) * 6.0F;
-		this.rod4.f_104202_ = Mth.m_14089_(ageInTicks * 0.1F) * 6.0F;
+		this.rod1.x = Mth.m_14089_(ageInTicks * 0.1F) * 6.0F;
+		this.rod1.z = Mth.m_14089_(ageInTicks * 0.1F + (float) Math.PI / 2F) * 6.0F;
+		this.rod2.x = Mth.m_14089_(ageInTicks * 0.1F + (float) Math.PI / 2F) * 6.0F;
+		this.rod2.z = Mth.m_14089_(ageInTicks * 0.1F + (float) Math.PI) * 6.0F;
+		this.rod3.x = Mth.m_14089_(ageInTicks * 0.1F + (float) Math.PI) * 6.0F;
+		this.rod3.z = Mth.m_14089_(ageInTicks * 0.1F + (float) Math.PI * 1.5F) * 6.0F;
+		this.rod4.x = Mth.m_14089_(ageInTicks * 0.1F + (float) Math.PI * 1.5F) * 6.0F;
+		this.rod4.z = Mth.m_14089_(ageInTicks * 0.1F) * 6.0F;
 	}
 }

@@ -55,7 +55,7 @@ public class Modelglowfly<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.wing_r.f_104205_ = Mth.m_14089_(ageInTicks * 0.6F) * 0.5F;
-		this.wing_l.f_104205_ = -Mth.m_14089_(ageInTicks * 0.6F) * 0.5F;
+		this.wing_r.zRot = Mth.m_14089_(ageInTicks * 0.6F) * 0.5F;
+		this.wing_l.zRot = -Mth.m_14089_(ageInTicks * 0.6F) * 0.5F;
 	}
 }

@@ -67,8 +67,8 @@ public class Modelwyvern<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.wing_r.f_104205_ = Mth.m_14089_(ageInTicks * 0.6F) * 0.5F;
-		this.wing_l.f_104205_ = -Mth.m_14089_(ageInTicks * 0.6F) * 0.5F;
+		this.wing_r.zRot = Mth.m_14089_(ageInTicks * 0.6F) * 0.5F;
+		this.wing_l.zRot = -Mth.m_14089_(ageInTicks * 0.6F) * 0.5F;
 		this.leg_r.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * 1.4F * limbSwingAmount;
 		this.leg_l.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * -1.0F * 1.4F * limbSwingAmount;
 		this.tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * 0.3F * limbSwingAmount;

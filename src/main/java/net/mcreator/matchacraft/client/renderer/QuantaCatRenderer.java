@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class QuantaCatRenderer extends MobRenderer<QuantaCatEntity, OcelotModel<QuantaCatEntity>> {
 	public QuantaCatRenderer(EntityRendererProvider.Context context) {
-		super(context, new OcelotModel(context.m_174023_(ModelLayers.f_171272_)), 0.5f);
+		super(context, new OcelotModel(context.m_174023_(ModelLayers.OCELOT)), 0.5f);
 	}
 
 	@Override

@@ -13,11 +13,11 @@ import net.minecraftforge.fml.common.Mod;
 public class BulletUiOverlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		int w = event.getWindow().m_85445_();
-		int h = event.getWindow().m_85446_();
+		int w = event.getWindow().getGuiScaledWidth();
+		int h = event.getWindow().getGuiScaledHeight();
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (BulletUiShowProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, BulletUiNumProcedure.execute(entity), w / 2 + 98, h - 19, -1, false);
+			event.getGuiGraphics().drawString(Minecraft.m_91087_().font, BulletUiNumProcedure.execute(entity), w / 2 + 98, h - 19, -1, false);
 		}
 	}
 }

@@ -9,6 +9,6 @@ public class Window {
 		this.guiScaledHeight = guiScaledHeight;
 	}
 
-	public int m_85445_() { return guiScaledWidth; }
-	public int m_85446_() { return guiScaledHeight; }
+	public int getGuiScaledWidth() { return guiScaledWidth; }
+	public int getGuiScaledHeight() { return guiScaledHeight; }
 }

@@ -17,7 +17,7 @@ public class GuiGraphics {
 	}
 
 	// drawString(font, text, x, y, color, dropShadow)
-	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
+	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
 		strings.add(text);
 		return x;
 	}

@@ -35,7 +35,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		for (ScheduledTick t : due) {
 			BlockState state = m_8055_(t.pos());
 			if (state.m_60734_() == t.block())
-				t.block().m_213897_(state, this, t.pos(), RandomSource.create());
+				t.block().tick(state, this, t.pos(), RandomSource.create());
 		}
 	}
 

@@ -121,7 +121,6 @@ public abstract class Entity {
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {}
 	public boolean m_6063_() { return true; }
-	public void m_6075_() { if (remainingFireTicks > 0) remainingFireTicks--; }
-	public void m_8119_() { m_6075_(); }
-	public void tick() { m_8119_(); }
+	public void baseTick() { if (remainingFireTicks > 0) remainingFireTicks--; }
+	public void tick() { baseTick(); }
 }

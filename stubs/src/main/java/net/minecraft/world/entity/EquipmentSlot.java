@@ -5,7 +5,7 @@ public enum EquipmentSlot {
 	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
 
 	// getIndex: hands 0-1, armour feet..head 0-3
-	public int m_20749_() {
+	public int getIndex() {
 		return ordinal() < 2 ? ordinal() : ordinal() - 2;
 	}
 }

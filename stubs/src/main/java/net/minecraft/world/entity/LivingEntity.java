@@ -130,12 +130,12 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {}
 
 	@Override
-	public void m_8119_() {
+	public void tick() {
 		if (isDeadOrDying()) {
 			discard();
 			return;
 		}
-		super.m_8119_();
+		super.tick();
 		tickEffects();
 		m_8107_();
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
-		super(properties.durability(material.m_266425_(type)));
+		super(properties.durability(material.getDurabilityForType(type)));
 	}
 
 	public enum Type {
@@ -17,8 +17,7 @@ public class ArmorItem extends Item {
 			this.slot = slot;
 		}
 
-		// getSlot
-		public EquipmentSlot m_266308_() {
+		public EquipmentSlot getSlot() {
 			return slot;
 		}
 	}

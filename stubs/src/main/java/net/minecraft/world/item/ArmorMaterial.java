@@ -5,27 +5,19 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
-	// getDurabilityForType
-	int m_266425_(ArmorItem.Type type);
+	int getDurabilityForType(ArmorItem.Type type);
 
-	// getDefenseForType
-	int m_7366_(ArmorItem.Type type);
+	int getDefenseForType(ArmorItem.Type type);
 
-	// getEnchantmentValue
-	int m_6646_();
+	int getEnchantmentValue();
 
-	// getEquipSound
-	SoundEvent m_7344_();
+	SoundEvent getEquipSound();
 
-	// getRepairIngredient
-	Ingredient m_6230_();
+	Ingredient getRepairIngredient();
 
-	// getName
-	String m_6082_();
+	String getName();
 
-	// getToughness
-	float m_6651_();
+	float getToughness();
 
-	// getKnockbackResistance
-	float m_6649_();
+	float getKnockbackResistance();
 }

@@ -101,7 +101,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		// durability (tiered items)
 		Properties durability(int damage) {
 			this.maxDamage = damage;
 			this.maxStackSize = 1;

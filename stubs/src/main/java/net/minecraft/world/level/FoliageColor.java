@@ -3,5 +3,5 @@ package net.minecraft.world.level;
 
 public class FoliageColor {
 	// Minecraft's default foliage colour
-	public static int m_46106_() { return 0x48B518; }
+	public static int getDefaultColor() { return 0x48B518; }
 }

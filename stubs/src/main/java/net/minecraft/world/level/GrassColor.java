@@ -3,5 +3,5 @@ package net.minecraft.world.level;
 
 public class GrassColor {
 	// no colour map texture here: every climate gets the plains grass colour
-	public static int m_46415_(double temperature, double downfall) { return 0x91BD59; }
+	public static int get(double temperature, double downfall) { return 0x91BD59; }
 }

@@ -90,10 +90,10 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.put(pos, be);
 		}
 		if (!clientSide && old.m_60734_() != state.m_60734_())
-			state.m_60734_().m_6807_(state, this, pos, old, (flags & 64) != 0);
+			state.m_60734_().onPlace(state, this, pos, old, (flags & 64) != 0);
 		return true;
 	}
-	public void m_186460_(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, delay)); }
+	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, delay)); }
 	// no redstone here: comparators have nothing to update
 	public void updateNeighbourForOutputSignal(BlockPos pos, Block block) {}
 	public boolean hasChunkAt(BlockPos pos) { return true; }

@@ -12,8 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockColors {
 	private final Map<Block, BlockColor> colors = new HashMap<>();
 
-	// register
-	public void m_92589_(BlockColor color, Block... blocks) {
+	public void register(BlockColor color, Block... blocks) {
 		for (Block block : blocks)
 			colors.put(block, color);
 	}

@@ -11,8 +11,7 @@ import net.minecraft.world.level.ItemLike;
 public class ItemColors {
 	private final Map<Item, ItemColor> colors = new HashMap<>();
 
-	// register
-	public void m_92689_(ItemColor color, ItemLike... items) {
+	public void register(ItemColor color, ItemLike... items) {
 		for (ItemLike item : items)
 			colors.put(item.m_5456_(), color);
 	}

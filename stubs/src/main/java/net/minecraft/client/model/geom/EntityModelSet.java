@@ -23,7 +23,7 @@ public class EntityModelSet {
 		LAYERS.put(ModelLayers.f_171165_, () -> LayerDefinition.m_171565_(HumanoidModel.createMesh(1.0F, 0), 64, 32));
 		LAYERS.put(ModelLayers.f_171176_, SalmonModel::createBodyLayer);
 		LAYERS.put(ModelLayers.f_171235_, SilverfishModel::createBodyLayer);
-		LAYERS.put(ModelLayers.f_171272_, OcelotModel::createBodyLayer);
+		LAYERS.put(ModelLayers.OCELOT, OcelotModel::createBodyLayer);
 		LAYERS.put(ModelLayers.f_171285_, CreeperModel::createBodyLayer);
 	}
 

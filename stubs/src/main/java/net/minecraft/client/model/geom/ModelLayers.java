@@ -10,7 +10,7 @@ public class ModelLayers {
 	public static final ModelLayerLocation f_171165_ = new ModelLayerLocation(new ResourceLocation("minecraft", "player"), "outer_armor"); // PLAYER_OUTER_ARMOR
 	public static final ModelLayerLocation f_171176_ = create("salmon"); // SALMON
 	public static final ModelLayerLocation f_171235_ = create("silverfish"); // SILVERFISH
-	public static final ModelLayerLocation f_171272_ = create("ocelot"); // OCELOT
+	public static final ModelLayerLocation OCELOT = create("ocelot"); // OCELOT
 	public static final ModelLayerLocation f_171285_ = create("creeper"); // CREEPER
 
 	private static ModelLayerLocation create(String model) {

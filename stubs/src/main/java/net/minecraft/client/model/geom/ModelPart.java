@@ -9,20 +9,20 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_; // x, y, z
-	public float f_104203_, f_104204_, f_104205_; // xRot, yRot, zRot
+	public float x, f_104201_, z; // x, y, z
+	public float f_104203_, f_104204_, zRot; // xRot, yRot, zRot
 	public final List<float[]> cubes; // {u, v, x, y, z, w, h, d, grow, mirror}
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
 		this.children = children;
-		f_104200_ = pose.x;
+		x = pose.x;
 		f_104201_ = pose.y;
-		f_104202_ = pose.z;
+		z = pose.z;
 		f_104203_ = pose.xRot;
 		f_104204_ = pose.yRot;
-		f_104205_ = pose.zRot;
+		zRot = pose.zRot;
 	}
 
 	public ModelPart m_171324_(String name) {

@@ -46,7 +46,7 @@ public abstract class Player extends LivingEntity {
 	// the hands and the armour are the inventory's slots: the main hand is its selected hotbar slot
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.items.get(inventory.selected) : slot == EquipmentSlot.OFFHAND ? inventory.offhand.get(0) : inventory.armor.get(slot.m_20749_());
+		return slot == EquipmentSlot.MAINHAND ? inventory.items.get(inventory.selected) : slot == EquipmentSlot.OFFHAND ? inventory.offhand.get(0) : inventory.armor.get(slot.getIndex());
 	}
 
 	@Override
@@ -56,12 +56,12 @@ public abstract class Player extends LivingEntity {
 		else if (slot == EquipmentSlot.OFFHAND)
 			inventory.offhand.set(0, stack);
 		else
-			inventory.armor.set(slot.m_20749_(), stack);
+			inventory.armor.set(slot.getIndex(), stack);
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	public void tick() {
+		super.tick();
 		cooldowns.tick();
 		for (List<ItemStack> compartment : inventory.compartments)
 			for (int i = 0; i < compartment.size(); i++)

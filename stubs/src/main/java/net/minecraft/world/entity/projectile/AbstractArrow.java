@@ -50,7 +50,7 @@ public abstract class AbstractArrow extends Projectile {
 		int amount = (int) Math.ceil(speed * baseDamage);
 		if (critArrow)
 			amount += random.nextInt(amount / 2 + 2);
-		Entity target = result.m_82443_();
+		Entity target = result.getEntity();
 		if (!target.m_6469_(damageSources().arrow(this, getOwner()), amount) || !(target instanceof LivingEntity living))
 			return;
 		living.setArrowCount(living.getArrowCount() + 1);
@@ -65,8 +65,8 @@ public abstract class AbstractArrow extends Projectile {
 
 	// hits what its path crosses (a living entity other than its owner, or a non-air block), then leaves the level
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	public void tick() {
+		super.tick();
 		Vec3 d = m_20184_();
 		double len = Math.sqrt(d.f_82479_ * d.f_82479_ + d.f_82480_ * d.f_82480_ + d.f_82481_ * d.f_82481_);
 		int steps = (int) Math.ceil(len / 0.25) + 1;

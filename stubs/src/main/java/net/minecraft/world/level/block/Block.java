@@ -74,13 +74,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return !properties.canOcclude;
 	}
 
-	// getExplosionResistance
-	public float m_7325_() {
+	public float getExplosionResistance() {
 		return properties.explosionResistance;
 	}
 
-	// animateTick (client)
-	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
+	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 
 	public void playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {

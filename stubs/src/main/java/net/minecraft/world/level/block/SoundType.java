@@ -7,18 +7,18 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
-	public static final SoundType f_56742_ = of("stone");
+	public static final SoundType STONE = of("stone");
 	public static final SoundType f_56736_ = of("wood");
 	public static final SoundType f_56740_ = of("grass");
 	public static final SoundType f_56744_ = of("glass");
 	public static final SoundType f_56754_ = of("bamboo");
 	public static final SoundType f_56763_ = of("stem");
 	public static final SoundType f_56721_ = of("nether_bricks");
-	public static final SoundType f_56743_ = of("metal");
-	public static final SoundType f_56745_ = of("wool");
-	public static final SoundType f_56746_ = of("sand");
-	public static final SoundType f_56762_ = of("lantern");
-	public static final SoundType f_154654_ = of("amethyst");
+	public static final SoundType METAL = of("metal");
+	public static final SoundType WOOL = of("wool");
+	public static final SoundType SAND = of("sand");
+	public static final SoundType LANTERN = of("lantern");
+	public static final SoundType AMETHYST = of("amethyst");
 	public static final SoundType f_154655_ = of("amethyst_cluster");
 	public static final SoundType f_154663_ = of("copper");
 	public static final SoundType f_271497_ = of("cherry_wood");

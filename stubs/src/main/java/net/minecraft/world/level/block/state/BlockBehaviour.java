@@ -62,21 +62,17 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	// entityInside
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	// tick (scheduled)
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	// isRandomlyTicking
-	public boolean m_6724_(BlockState state) {
+	public boolean isRandomlyTicking(BlockState state) {
 		return properties.isRandomlyTicking;
 	}
 
-	// onPlace
-	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
 	public MenuProvider getMenuProvider(BlockState state, Level level, BlockPos pos) {
@@ -109,7 +105,7 @@ public abstract class BlockBehaviour {
 	// the block settings; read by Block and by the host
 	public static class Properties {
 		public MapColor mapColor;
-		public SoundType soundType = SoundType.f_56742_;
+		public SoundType soundType = SoundType.STONE;
 		public float destroyTime, explosionResistance;
 		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, ignitedByLava, forceSolidOn, isRandomlyTicking;
 		public float friction = 0.6f;
