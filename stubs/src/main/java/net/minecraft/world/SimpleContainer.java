@@ -28,15 +28,7 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack stack = items.get(slot);
-		if (stack.isEmpty() || amount <= 0)
-			return ItemStack.EMPTY;
-		ItemStack taken = stack.copy();
-		taken.setCount(Math.min(amount, stack.getCount()));
-		stack.shrink(taken.getCount());
-		if (stack.isEmpty())
-			items.set(slot, ItemStack.EMPTY);
-		return taken;
+		return ContainerHelper.removeItem(items, slot, amount);
 	}
 
 	@Override

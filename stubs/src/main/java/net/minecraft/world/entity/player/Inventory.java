@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -74,15 +75,7 @@ public class Inventory implements Container {
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack stack = items.get(slot);
-		if (stack.isEmpty() || amount <= 0)
-			return ItemStack.EMPTY;
-		ItemStack taken = stack.copy();
-		taken.setCount(Math.min(amount, stack.getCount()));
-		stack.shrink(taken.getCount());
-		if (stack.isEmpty())
-			items.set(slot, ItemStack.EMPTY);
-		return taken;
+		return ContainerHelper.removeItem(items, slot, amount);
 	}
 
 	@Override
