@@ -3,7 +3,7 @@ package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.INBTSerializable;
 
@@ -101,17 +101,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 
 	@Override
 	public CompoundTag serializeNBT() {
-		ListTag items = new ListTag();
-		for (int i = 0; i < stacks.size(); i++) {
-			if (!stacks.get(i).isEmpty()) {
-				CompoundTag item = new CompoundTag();
-				item.putInt("Slot", i);
-				stacks.get(i).save(item);
-				items.add(item);
-			}
-		}
-		CompoundTag nbt = new CompoundTag();
-		nbt.put("Items", items);
+		CompoundTag nbt = ContainerHelper.saveAllItems(new CompoundTag(), stacks);
 		nbt.putInt("Size", stacks.size());
 		return nbt;
 	}
@@ -119,10 +109,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	@Override
 	public void deserializeNBT(CompoundTag nbt) {
 		setSize(nbt.contains("Size") ? nbt.getInt("Size") : stacks.size());
-		ListTag items = nbt.getList("Items");
-		for (int i = 0; i < items.size(); i++) {
-			CompoundTag item = items.getCompound(i);
-			stacks.set(item.getInt("Slot"), ItemStack.of(item));
-		}
+		ContainerHelper.loadAllItems(nbt, stacks);
 	}
 }

@@ -4,15 +4,12 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
 	private final int color;
 
 	public MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 		this.color = color;
 	}
 
-	public MobEffectCategory getCategory() { return category; }
 	public int getColor() { return color; }
 	public void applyEffectTick(LivingEntity entity, int amplifier) {}
 	public boolean isDurationEffectTick(int duration, int amplifier) { return true; }

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
@@ -27,13 +26,11 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private final CompoundTag persistentData = new CompoundTag();
 	private final Set<String> tags = new HashSet<>();
 	private boolean removed, shiftKeyDown, noGravity, onGround, silent;
 	private int remainingFireTicks, ticksFrozen, airSupply = 300;
 	private float maxUpStep;
 	public final List<Entity> passengers = new ArrayList<>();
-	public Entity vehicle;
 	public final RandomSource random = RandomSource.m_216327_();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -89,7 +86,6 @@ public abstract class Entity {
 
 	public void discard() { removed = true; if (level != null) level.entities.remove(this); }
 	public void m_146870_() { discard(); }
-	public boolean isRemoved() { return removed; }
 	public boolean isAlive() { return !removed; }
 	public boolean m_6084_() { return isAlive(); }
 

@@ -21,16 +21,14 @@ public class EntityType<T extends Entity> {
 	}
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	public final String name;
 	public final float width, height;
 	public final boolean fireImmune;
 	// filled by EntityAttributeCreationEvent.put; living entities read their attributes from it
 	public AttributeSupplier attributes;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, String name, float width, float height, boolean fireImmune) {
+	public EntityType(EntityFactory<T> factory, String name, float width, float height, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.name = name;
 		this.width = width;
 		this.height = height;
@@ -38,7 +36,6 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T m_20615_(Level level) { return factory.create(this, level); }
-	public MobCategory getCategory() { return category; }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
@@ -46,25 +43,21 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
-		public BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		public boolean shouldReceiveVelocityUpdates;
-		public int trackingRange, updateInterval;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		// the category and the client sync settings (tracking, velocity updates, client factory) matter to nothing here
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { shouldReceiveVelocityUpdates = value; return this; }
-		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
-		public Builder<T> setUpdateInterval(int interval) { updateInterval = interval; return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { customClientFactory = factory; return this; }
-		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, category, name, width, height, fireImmune); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, name, width, height, fireImmune); }
 	}
 }

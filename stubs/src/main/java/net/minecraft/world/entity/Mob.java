@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Mob: only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
@@ -31,7 +28,6 @@ public abstract class Mob extends LivingEntity {
 	protected final PathNavigation navigation;
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 	private LivingEntity target;
 	private boolean noAi;
 
@@ -59,7 +55,8 @@ public abstract class Mob extends LivingEntity {
 	public LivingEntity m_5448_() { return target; }
 	public void setTarget(LivingEntity target) { this.target = target; }
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public void m_21441_(BlockPathTypes type, float malus) { pathfindingMalus.put(type, malus); }
+	// no pathfinding here: the malus has nothing to weigh
+	public void m_21441_(BlockPathTypes type, float malus) {}
 
 	// a fresh mob needs no setup here
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }

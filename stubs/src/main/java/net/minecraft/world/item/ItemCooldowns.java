@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ItemCooldowns {
-	// item -> {ticks left, total ticks}
+	// item -> ticks left
 	private final Map<Item, int[]> cooldowns = new HashMap<>();
 
 	public boolean isOnCooldown(Item item) {
@@ -18,7 +18,7 @@ public class ItemCooldowns {
 
 	public void addCooldown(Item item, int ticks) {
 		if (ticks > 0)
-			cooldowns.put(item, new int[]{ticks, ticks});
+			cooldowns.put(item, new int[]{ticks});
 	}
 
 	public void m_41524_(Item item, int ticks) {

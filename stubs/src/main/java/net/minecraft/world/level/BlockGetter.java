@@ -9,5 +9,4 @@ public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 	BlockEntity m_7702_(BlockPos pos);
 	default BlockState getBlockState(BlockPos pos) { return m_8055_(pos); }
-	default BlockEntity getBlockEntity(BlockPos pos) { return m_7702_(pos); }
 }

@@ -19,8 +19,4 @@ public interface LevelAccessor extends LevelReader {
 	Difficulty m_46791_();
 	void m_46796_(int event, BlockPos pos, int data);
 	void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
-
-	default boolean setBlock(BlockPos pos, BlockState state, int flags) { return m_7731_(pos, state, flags); }
-	default boolean addFreshEntity(Entity entity) { return m_7967_(entity); }
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) { return m_6443_(type, box, filter); }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 
@@ -19,5 +18,6 @@ public class ItemEntity extends Entity {
 	}
 
 	public ItemStack getItem() { return item; }
-	public void m_32010_(int delay) { pickupDelay = delay; }
+	// nothing picks items up here
+	public void m_32010_(int delay) {}
 }

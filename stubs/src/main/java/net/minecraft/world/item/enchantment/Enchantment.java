@@ -3,37 +3,12 @@ package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
+// nothing here reads an enchantment's rarity, category, slots or level cap: a stack keeps the enchantment itself
 public abstract class Enchantment {
-	private final Rarity rarity;
-	public final EnchantmentCategory category;
-	private final EquipmentSlot[] slots;
-
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.category = category;
-		this.slots = slots;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public EquipmentSlot[] getSlots() {
-		return slots;
-	}
-
-	public int getMaxLevel() {
-		return 1;
 	}
 
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
-
+		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 }

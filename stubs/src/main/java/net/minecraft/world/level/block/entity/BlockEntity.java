@@ -92,10 +92,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		this.remove = true;
 	}
 
-	public boolean isRemoved() {
-		return remove;
-	}
-
 	// no capabilities attached by default
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

@@ -68,8 +68,9 @@ public abstract class BlockBehaviour {
 	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
+	// no Properties setter asks for random ticks
 	public boolean isRandomlyTicking(BlockState state) {
-		return properties.isRandomlyTicking;
+		return false;
 	}
 
 	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
@@ -102,39 +103,21 @@ public abstract class BlockBehaviour {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
-	// the block settings; read by Block and by the host
+	// the block settings Block reads; the others (colour, sound, hardness, light, friction, ...) matter to nothing here
 	public static class Properties {
-		public MapColor mapColor;
-		public SoundType soundType = SoundType.STONE;
-		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, ignitedByLava, forceSolidOn, isRandomlyTicking;
-		public float friction = 0.6f;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> true, hasPostProcess = (s, l, p) -> false, emissiveRendering = (s, l, p) -> false;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public OffsetType offsetType = OffsetType.NONE;
-		public PushReaction pushReaction = PushReaction.NORMAL;
+		public float explosionResistance;
+		public boolean hasCollision = true, canOcclude = true;
 
 		// of
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
-		// mapColor
-		public Properties m_284180_(MapColor color) {
-			this.mapColor = color;
-			return this;
-		}
-
-		// sound
-		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
-			return this;
-		}
+		public Properties m_284180_(MapColor color) { return this; } // mapColor
+		public Properties m_60918_(SoundType sound) { return this; } // sound
 
 		// strength(destroyTime, explosionResistance)
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
@@ -157,70 +140,16 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		// requiresCorrectToolForDrops
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		// ignitedByLava
-		public Properties m_278183_() {
-			this.ignitedByLava = true;
-			return this;
-		}
-
-		// forceSolidOn
-		public Properties m_280606_() {
-			this.forceSolidOn = true;
-			return this;
-		}
-
-		// friction
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		// lightLevel
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		// isRedstoneConductor
-		public Properties m_60924_(StatePredicate p) {
-			this.isRedstoneConductor = p;
-			return this;
-		}
-
-		// hasPostProcess
-		public Properties m_60982_(StatePredicate p) {
-			this.hasPostProcess = p;
-			return this;
-		}
-
-		// emissiveRendering
-		public Properties m_60991_(StatePredicate p) {
-			this.emissiveRendering = p;
-			return this;
-		}
-
-		// instrument
-		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
-			return this;
-		}
-
-		// offsetType
-		public Properties m_222979_(OffsetType type) {
-			this.offsetType = type;
-			return this;
-		}
-
-		// pushReaction
-		public Properties m_278166_(PushReaction reaction) {
-			this.pushReaction = reaction;
-			return this;
-		}
+		public Properties m_60999_() { return this; } // requiresCorrectToolForDrops
+		public Properties m_278183_() { return this; } // ignitedByLava
+		public Properties m_280606_() { return this; } // forceSolidOn
+		public Properties m_60911_(float friction) { return this; } // friction
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; } // lightLevel
+		public Properties m_60924_(StatePredicate p) { return this; } // isRedstoneConductor
+		public Properties m_60982_(StatePredicate p) { return this; } // hasPostProcess
+		public Properties m_60991_(StatePredicate p) { return this; } // emissiveRendering
+		public Properties m_280658_(NoteBlockInstrument instrument) { return this; } // instrument
+		public Properties m_222979_(OffsetType type) { return this; } // offsetType
+		public Properties m_278166_(PushReaction reaction) { return this; } // pushReaction
 	}
 }
