@@ -129,8 +129,7 @@ class BlocksTest {
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7731_(pos, EmeraldMatchaCraftV3ModBlocks.MANDRAGORA_POT.get().m_49966_(), 3);
 		use(pos, player);
-		Block pot = block(pos);
-		assertEquals(EmeraldMatchaCraftV3ModItems.MATCHA_FLOWER_POT.get(), pot.getCloneItemStack(level.m_8055_(pos), null, level, pos, player).getItem());
+		assertEquals(EmeraldMatchaCraftV3ModBlocks.MATCHA_FLOWER_POT_BLOCK.get(), block(pos));
 		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, player.m_20191_().m_82400_(1), e -> true);
 		assertEquals(1, drops.size());
 		assertEquals(EmeraldMatchaCraftV3ModItems.MANDRAGORA_FLOWER.get(), drops.get(0).getItem().getItem());

@@ -114,7 +114,7 @@ class TablesTest {
 	}
 
 	@Test
-	void teaTableBrewsGreenTeaThroughItsButtonAndAnEmptyTableDoesNothing() {
+	void teaTableBrewsGreenTeaAndOolongThroughItsButtonAndAnEmptyTableDoesNothing() {
 		BlockPos pos = new BlockPos(0, 0, 0);
 		TeaTableUiMenu menu = open(EmeraldMatchaCraftV3ModBlocks.TEA_TABLE.get(), pos);
 		Container be = (Container) level.m_7702_(pos);
@@ -126,6 +126,12 @@ class TablesTest {
 		screen.renderables.get(0).onPress();
 		assertSame(EmeraldMatchaCraftV3ModItems.GREEN_TEA.get(), item(be, 3));
 		assertEquals(1, be.getItem(3).getCount());
+		assertTrue(be.getItem(0).isEmpty() && be.getItem(1).isEmpty());
+		slot(menu, 3).m_5852_(ItemStack.f_41583_);
+		slot(menu, 0).m_5852_(new ItemStack(EmeraldMatchaCraftV3ModItems.BLACK_TEA_LEAVES.get()));
+		slot(menu, 1).m_5852_(new ItemStack(EmeraldMatchaCraftV3ModItems.GREEN_TEA.get()));
+		screen.renderables.get(0).onPress();
+		assertSame(EmeraldMatchaCraftV3ModItems.OOLONG_TEA.get(), item(be, 3));
 		assertTrue(be.getItem(0).isEmpty() && be.getItem(1).isEmpty());
 
 		BlockPos empty = new BlockPos(5, 0, 0);
@@ -172,7 +178,7 @@ class TablesTest {
 	}
 
 	@Test
-	void transcribeTableWritesASoulCharmpaperAndThePenShowsBySlotOne() {
+	void transcribeTableWritesASoulAndABurnCharmpaperAndThePenShowsBySlotOne() {
 		BlockPos pos = new BlockPos(0, 0, 20);
 		TranscribeTableUiMenu menu = open(EmeraldMatchaCraftV3ModBlocks.TRANSCRIBE_TABLE.get(), pos);
 		slot(menu, 0).m_5852_(new ItemStack(EmeraldMatchaCraftV3ModItems.CHARMPAPER.get()));
@@ -184,6 +190,12 @@ class TablesTest {
 		screen.renderables.get(0).onPress();
 		assertSame(EmeraldMatchaCraftV3ModItems.SOUL_CHARMPAPER.get(), item((Container) level.m_7702_(pos), 3));
 		assertTrue(shows(screen(menu, pos, TranscribeTableUiMenu::new, (m, inv) -> new TranscribeTableUiScreen(m, inv, Component.literal(""))), "atlas/imagebutton_pen_ui"));
+		slot(menu, 3).m_5852_(ItemStack.f_41583_);
+		slot(menu, 0).m_5852_(new ItemStack(EmeraldMatchaCraftV3ModItems.CHARMPAPER.get()));
+		slot(menu, 1).m_5852_(new ItemStack(Items.f_42451_));
+		screen.renderables.get(0).onPress();
+		assertSame(EmeraldMatchaCraftV3ModItems.BURN_CHARMPAPER.get(), item((Container) level.m_7702_(pos), 3));
+		assertTrue(slot(menu, 0).m_7993_().isEmpty() && slot(menu, 1).m_7993_().isEmpty());
 	}
 
 	@Test

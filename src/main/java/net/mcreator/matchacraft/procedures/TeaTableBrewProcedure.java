@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class TeaTableBrewProcedure {
 	// Brews: takes one of the ingredient (slot 0), the cup or drink (slot 1) and the additive (slot 2) and puts the drink into slot 3.
-	// Only the combinations TeaCupSmokeShowProcedure accepts whose drink the item names show; a milk bucket leaves its bucket.
+	// The combinations TeaCupSmokeShowProcedure accepts (green and black tea leaves together make oolong); a milk bucket leaves its bucket.
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
@@ -40,6 +40,11 @@ public class TeaTableBrewProcedure {
 			drink = EmeraldMatchaCraftV3ModItems.MATCHA.get();
 		} else if (cup == EmeraldMatchaCraftV3ModItems.TEA_CUP.get() && leaves == EmeraldMatchaCraftV3ModItems.LEI_TEA_POWDER.get() && extra == Blocks.f_50016_.m_5456_()) {
 			drink = EmeraldMatchaCraftV3ModItems.LEI_TEA.get();
+		} else if (cup == EmeraldMatchaCraftV3ModItems.TEA_CUP.get() && (leaves == EmeraldMatchaCraftV3ModItems.GREEN_TEA_LEAVES.get() && extra == EmeraldMatchaCraftV3ModItems.BLACK_TEA_LEAVES.get()
+				|| leaves == EmeraldMatchaCraftV3ModItems.BLACK_TEA_LEAVES.get() && extra == EmeraldMatchaCraftV3ModItems.GREEN_TEA_LEAVES.get())
+				|| cup == EmeraldMatchaCraftV3ModItems.GREEN_TEA.get() && leaves == EmeraldMatchaCraftV3ModItems.BLACK_TEA_LEAVES.get() && extra == Blocks.f_50016_.m_5456_()
+				|| cup == EmeraldMatchaCraftV3ModItems.BLACK_TEA.get() && leaves == EmeraldMatchaCraftV3ModItems.GREEN_TEA_LEAVES.get() && extra == Blocks.f_50016_.m_5456_()) {
+			drink = EmeraldMatchaCraftV3ModItems.OOLONG_TEA.get();
 		} else if (cup == EmeraldMatchaCraftV3ModItems.GREEN_TEA.get() && leaves == EmeraldMatchaCraftV3ModBlocks.JASMIE_BUSH.get().m_5456_() && extra == Blocks.f_50016_.m_5456_()) {
 			drink = EmeraldMatchaCraftV3ModItems.JASMINE_TEA.get();
 		} else if (cup == EmeraldMatchaCraftV3ModItems.GREEN_TEA.get() && leaves == Blocks.f_50357_.m_5456_() && extra == Blocks.f_50016_.m_5456_()) {

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class TranscribeTableWriteProcedure {
 	// Writes: takes one paper (slot 0), ink (slot 1) and extra powder (slot 2) and puts the charm paper into slot 3.
-	// Only the combinations CharmUiShowProcedure accepts whose result the item names show.
+	// The combinations CharmUiShowProcedure accepts: charm paper + redstone is the burn charm paper, which soul powder makes a soul charm paper.
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
@@ -25,6 +25,8 @@ public class TranscribeTableWriteProcedure {
 		Item charm = Blocks.f_50016_.m_5456_();
 		if (paper == EmeraldMatchaCraftV3ModItems.CHARMPAPER.get() && ink == Items.f_42451_ && extra == EmeraldMatchaCraftV3ModItems.SOUL_POWDER.get()) {
 			charm = EmeraldMatchaCraftV3ModItems.SOUL_CHARMPAPER.get();
+		} else if (paper == EmeraldMatchaCraftV3ModItems.CHARMPAPER.get() && ink == Items.f_42451_ && extra == Blocks.f_50016_.m_5456_()) {
+			charm = EmeraldMatchaCraftV3ModItems.BURN_CHARMPAPER.get();
 		} else if (paper == EmeraldMatchaCraftV3ModItems.BURN_CHARMPAPER.get() && ink == EmeraldMatchaCraftV3ModItems.SOUL_POWDER.get() && extra == Blocks.f_50016_.m_5456_()) {
 			charm = EmeraldMatchaCraftV3ModItems.SOUL_CHARMPAPER.get();
 		}
