@@ -3,6 +3,7 @@ package net.mcreator.matchacraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -138,6 +139,26 @@ class EntitiesTest {
 		assertEquals(1, dropped(EmeraldMatchaCraftV3ModItems.GRASS_SEASLUGS_BUCKET.get()));
 		new WendigoEntity(EmeraldMatchaCraftV3ModEntities.WENDIGO.get(), level).m_6123_(player);
 		assertTrue(player.m_21023_(EmeraldMatchaCraftV3ModMobEffects.FREEZE.get()));
+	}
+
+	@Test
+	void aPlayerUsingABeetleRidesItLiftsItByLookingUpAndSteersItTheWayHeFaces() {
+		ServerPlayer rider = new ServerPlayer(level);
+		BlackBeetleEntity beetle = new BlackBeetleEntity(EmeraldMatchaCraftV3ModEntities.BLACK_BEETLE.get(), level);
+		beetle.m_6071_(rider, InteractionHand.MAIN_HAND);
+		assertSame(rider, beetle.m_146895_());
+		assertSame(rider, beetle.getControllingPassenger());
+		rider.m_146926_(30);
+		beetle.tick();
+		assertFalse(beetle.m_21023_(MobEffects.f_19620_));
+		rider.m_146926_(-30);
+		beetle.tick();
+		assertTrue(beetle.m_21023_(MobEffects.f_19620_));
+		rider.m_146922_(90);
+		rider.zza = 1;
+		beetle.travel(Vec3.ZERO);
+		assertTrue(beetle.getX() < 0);
+		assertEquals(0, beetle.getZ(), 1e-9);
 	}
 
 	@Test

@@ -11,10 +11,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
@@ -28,6 +32,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -100,6 +105,37 @@ public class RedBeetleEntity extends TamableAnimal {
 		if (damagesource.m_276093_(DamageTypes.f_268671_))
 			return false;
 		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		sourceentity.startRiding(this);
+		return retval;
+	}
+
+	// ridden, it turns as its rider faces and moves by the rider's forward and strafe input
+	@Override
+	public void travel(Vec3 dir) {
+		Entity entity = this.m_146895_();
+		if (this.m_20160_()) {
+			this.m_146922_(entity.m_146908_());
+			this.m_146926_(entity.m_146909_() * 0.5F);
+			this.f_20883_ = entity.m_146908_();
+			this.f_20885_ = entity.m_146908_();
+			if (entity instanceof LivingEntity passenger) {
+				this.m_7910_((float) this.m_21051_(Attributes.f_22279_).m_22135_());
+				super.travel(new Vec3(passenger.xxa, 0, passenger.zza));
+			}
+			return;
+		}
+		super.travel(dir);
+	}
+
+	@Override
+	public LivingEntity getControllingPassenger() {
+		return this.m_146895_() instanceof LivingEntity passenger ? passenger : null;
 	}
 
 	@Override

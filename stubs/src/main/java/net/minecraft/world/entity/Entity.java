@@ -103,6 +103,8 @@ public abstract class Entity {
 
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	public Entity m_146895_() { return passengers.isEmpty() ? null : passengers.get(0); }
+	public boolean startRiding(Entity vehicle) { return !vehicle.passengers.contains(this) && vehicle.passengers.add(this); }
+	public LivingEntity getControllingPassenger() { return null; }
 
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity e = new ItemEntity(level, x, y, z, stack);

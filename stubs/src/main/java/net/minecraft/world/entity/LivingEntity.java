@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
@@ -25,7 +26,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	public float f_20883_, f_20885_;
-	private float speed, zza, yya;
+	private float speed, yya;
+	public float zza, xxa;
 	private int arrowCount;
 	public LivingEntity lastHurtMob;
 	public DamageSource lastDamageSource;
@@ -120,6 +122,12 @@ public abstract class LivingEntity extends Entity {
 	public void m_7910_(float speed) { this.speed = speed; }
 	public void m_21564_(float zza) { this.zza = zza; }
 	public void m_21567_(float yya) { this.yya = yya; }
+	// the input (strafe, up, forward) turned by the yaw and scaled by the speed is this tick's movement
+	public void travel(Vec3 input) {
+		double sin = Math.sin(m_146908_() * Math.PI / 180), cos = Math.cos(m_146908_() * Math.PI / 180);
+		m_20256_(new Vec3((input.f_82479_ * cos - input.f_82481_ * sin) * speed, input.f_82480_ * speed, (input.f_82481_ * cos + input.f_82479_ * sin) * speed));
+		setPos(getX() + m_20184_().f_82479_, getY() + m_20184_().f_82480_, getZ() + m_20184_().f_82481_);
+	}
 
 	// hooks
 	public boolean m_6040_() { return false; }
