@@ -16,7 +16,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -118,19 +117,17 @@ public class WarpedBeetleEntity extends TamableAnimal {
 	// ridden, it turns as its rider faces and moves by the rider's forward and strafe input
 	@Override
 	public void travel(Vec3 dir) {
-		Entity entity = this.m_146895_();
-		if (this.m_20160_()) {
-			this.m_146922_(entity.m_146908_());
-			this.m_146926_(entity.m_146909_() * 0.5F);
-			this.f_20883_ = entity.m_146908_();
-			this.f_20885_ = entity.m_146908_();
-			if (entity instanceof LivingEntity passenger) {
-				this.m_7910_((float) this.m_21051_(Attributes.f_22279_).m_22135_());
-				super.travel(new Vec3(passenger.xxa, 0, passenger.zza));
-			}
+		LivingEntity rider = this.getControllingPassenger();
+		if (rider == null) {
+			super.travel(dir);
 			return;
 		}
-		super.travel(dir);
+		this.m_146922_(rider.m_146908_());
+		this.m_146926_(rider.m_146909_() * 0.5F);
+		this.f_20883_ = rider.m_146908_();
+		this.f_20885_ = rider.m_146908_();
+		this.m_7910_((float) this.m_21051_(Attributes.f_22279_).m_22135_());
+		super.travel(new Vec3(rider.xxa, 0, rider.zza));
 	}
 
 	@Override
