@@ -74,6 +74,7 @@ public class BambooScabbardHitProcedure {
 					).m_41720_() == EmeraldMatchaCraftV3ModItems.BAMBOO_KATANA.get()) {
 
 				// 延时拔刀动画逻辑
+				ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 
 					// 超级拔刀
@@ -134,10 +135,7 @@ public class BambooScabbardHitProcedure {
 												);
 										return _retval.get();
 									}
-								}).getItemStack(0,
-										(sourceentity instanceof LivingEntity sourceEntity
-												? sourceEntity.m_21205_()
-												: ItemStack.f_41583_))) != 0
+								}).getItemStack(0, _scabbard)) != 0
 								&& entity instanceof LivingEntity livingEntity
 								&& livingEntity.m_6336_() == MobType.f_21642_) {
 							entity.m_6469_(new DamageSource(
@@ -155,10 +153,7 @@ public class BambooScabbardHitProcedure {
 													);
 											return _retval.get();
 										}
-									}).getItemStack(0,
-											(sourceentity instanceof LivingEntity sourceEntity
-													? sourceEntity.m_21205_()
-													: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_)));
+									}).getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44979_)));
 						}
 
 						//火焰附加判定
@@ -175,10 +170,7 @@ public class BambooScabbardHitProcedure {
 												);
 										return _retval.get();
 									}
-								}).getItemStack(0,
-										(sourceentity instanceof LivingEntity sourceEntity
-												? sourceEntity.m_21205_()
-												: ItemStack.f_41583_))) != 0) {
+								}).getItemStack(0, _scabbard)) != 0) {
 							entity.m_20254_((int) (80 *
 									(new Object() {
 										public ItemStack getItemStack(int slotId, ItemStack itemStack) {
@@ -192,10 +184,7 @@ public class BambooScabbardHitProcedure {
 													);
 											return _retval.get();
 										}
-									}).getItemStack(0,
-											(sourceentity instanceof LivingEntity sourceEntity
-													? sourceEntity.m_21205_()
-													: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_) / 20));
+									}).getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44981_) / 20));
 						}
 
 						//锋利判定
@@ -212,10 +201,7 @@ public class BambooScabbardHitProcedure {
 												);
 										return _retval.get();
 									}
-								}).getItemStack(0,
-										(sourceentity instanceof LivingEntity sourceEntity
-												? sourceEntity.m_21205_()
-												: ItemStack.f_41583_))) != 0) {
+								}).getItemStack(0, _scabbard)) != 0) {
 							entity.m_6469_(new DamageSource(
 											world.m_9598_().m_175515_(Registries.f_268580_)
 													.m_246971_(DamageTypes.f_268433_)),
@@ -232,10 +218,7 @@ public class BambooScabbardHitProcedure {
 															);
 													return _retval.get();
 												}
-											}).getItemStack(0,
-													(sourceentity instanceof LivingEntity sourceEntity
-															? sourceEntity.m_21205_()
-															: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
+											}).getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
 						}
 
 						//亡灵杀手
@@ -252,10 +235,7 @@ public class BambooScabbardHitProcedure {
 												);
 										return _retval.get();
 									}
-								}).getItemStack(0,
-										(sourceentity instanceof LivingEntity sourceEntity
-												? sourceEntity.m_21205_()
-												: ItemStack.f_41583_)))
+								}).getItemStack(0, _scabbard))
 								!= 0
 								&& entity instanceof LivingEntity livingEntity
 								&& livingEntity.m_6336_() == MobType.f_21641_) {
@@ -275,10 +255,7 @@ public class BambooScabbardHitProcedure {
 															);
 													return _retval.get();
 												}
-											}).getItemStack(0,
-													(sourceentity instanceof LivingEntity sourceEntity
-															? sourceEntity.m_21205_()
-															: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_)));
+											}).getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44978_)));
 						}
 
 						//横扫之刃（伤害按锋利等级计算）
@@ -295,10 +272,7 @@ public class BambooScabbardHitProcedure {
 												);
 										return _retval.get();
 									}
-								}).getItemStack(0,
-										(sourceentity instanceof LivingEntity sourceEntity
-												? sourceEntity.m_21205_()
-												: ItemStack.f_41583_)))
+								}).getItemStack(0, _scabbard))
 								!= 0
 								) {
 							entity.m_6469_(new DamageSource(
@@ -317,10 +291,7 @@ public class BambooScabbardHitProcedure {
 															);
 													return _retval.get();
 												}
-											}).getItemStack(0,
-													(sourceentity instanceof LivingEntity sourceEntity
-															? sourceEntity.m_21205_()
-															: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)
+											}).getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)
 													/ (1 + (new Object() {
 												public ItemStack getItemStack(int slotId, ItemStack itemStack) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -333,10 +304,7 @@ public class BambooScabbardHitProcedure {
 															);
 													return _retval.get();
 												}
-											}).getItemStack(0,
-													(sourceentity instanceof LivingEntity sourceEntity
-															? sourceEntity.m_21205_()
-															: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_))));
+											}).getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_))));
 						}
 
 					}
@@ -500,6 +468,7 @@ public class BambooScabbardHitProcedure {
 				).m_41720_() == EmeraldMatchaCraftV3ModItems.BAMBOO_KATANA.get()) {
 
 			// 延时拔刀动画逻辑
+			ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
 			EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 
 				// 超级拔刀
@@ -561,10 +530,7 @@ public class BambooScabbardHitProcedure {
 											);
 									return _retval.get();
 								}
-							}).getItemStack(0,
-									(sourceentity instanceof LivingEntity sourceEntity
-											? sourceEntity.m_21206_()
-											: ItemStack.f_41583_))) != 0
+							}).getItemStack(0, _scabbard)) != 0
 							&& entity instanceof LivingEntity livingEntity
 							&& livingEntity.m_6336_() == MobType.f_21642_) {
 						entity.m_6469_(new DamageSource(
@@ -582,10 +548,7 @@ public class BambooScabbardHitProcedure {
 												);
 										return _retval.get();
 									}
-								}).getItemStack(0,
-										(sourceentity instanceof LivingEntity sourceEntity
-												? sourceEntity.m_21206_()
-												: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_)));
+								}).getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44979_)));
 					}
 
 					//火焰附加判定
@@ -602,10 +565,7 @@ public class BambooScabbardHitProcedure {
 											);
 									return _retval.get();
 								}
-							}).getItemStack(0,
-									(sourceentity instanceof LivingEntity sourceEntity
-											? sourceEntity.m_21206_()
-											: ItemStack.f_41583_))) != 0) {
+							}).getItemStack(0, _scabbard)) != 0) {
 						entity.m_20254_((int) (80 *
 								(new Object() {
 									public ItemStack getItemStack(int slotId, ItemStack itemStack) {
@@ -619,10 +579,7 @@ public class BambooScabbardHitProcedure {
 												);
 										return _retval.get();
 									}
-								}).getItemStack(0,
-										(sourceentity instanceof LivingEntity sourceEntity
-												? sourceEntity.m_21206_()
-												: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_) / 20));
+								}).getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44981_) / 20));
 					}
 
 					//锋利判定
@@ -639,10 +596,7 @@ public class BambooScabbardHitProcedure {
 											);
 									return _retval.get();
 								}
-							}).getItemStack(0,
-									(sourceentity instanceof LivingEntity sourceEntity
-											? sourceEntity.m_21206_()
-											: ItemStack.f_41583_))) != 0) {
+							}).getItemStack(0, _scabbard)) != 0) {
 						entity.m_6469_(new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_)
 												.m_246971_(DamageTypes.f_268433_)),
@@ -659,10 +613,7 @@ public class BambooScabbardHitProcedure {
 														);
 												return _retval.get();
 											}
-										}).getItemStack(0,
-												(sourceentity instanceof LivingEntity sourceEntity
-														? sourceEntity.m_21206_()
-														: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
+										}).getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
 					}
 
 					//亡灵杀手
@@ -679,10 +630,7 @@ public class BambooScabbardHitProcedure {
 											);
 									return _retval.get();
 								}
-							}).getItemStack(0,
-									(sourceentity instanceof LivingEntity sourceEntity
-											? sourceEntity.m_21206_()
-											: ItemStack.f_41583_)))
+							}).getItemStack(0, _scabbard))
 							!= 0
 							&& entity instanceof LivingEntity livingEntity
 							&& livingEntity.m_6336_() == MobType.f_21641_) {
@@ -702,10 +650,7 @@ public class BambooScabbardHitProcedure {
 														);
 												return _retval.get();
 											}
-										}).getItemStack(0,
-												(sourceentity instanceof LivingEntity sourceEntity
-														? sourceEntity.m_21206_()
-														: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_)));
+										}).getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44978_)));
 					}
 
 					//横扫之刃（伤害按锋利等级计算）
@@ -722,10 +667,7 @@ public class BambooScabbardHitProcedure {
 											);
 									return _retval.get();
 								}
-							}).getItemStack(0,
-									(sourceentity instanceof LivingEntity sourceEntity
-											? sourceEntity.m_21206_()
-											: ItemStack.f_41583_)))
+							}).getItemStack(0, _scabbard))
 							!= 0
 							) {
 						entity.m_6469_(new DamageSource(
@@ -744,10 +686,7 @@ public class BambooScabbardHitProcedure {
 														);
 												return _retval.get();
 											}
-										}).getItemStack(0,
-												(sourceentity instanceof LivingEntity sourceEntity
-														? sourceEntity.m_21206_()
-														: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)
+										}).getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)
 												/ (1 + (new Object() {
 											public ItemStack getItemStack(int slotId, ItemStack itemStack) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -760,10 +699,7 @@ public class BambooScabbardHitProcedure {
 														);
 												return _retval.get();
 											}
-										}).getItemStack(0,
-												(sourceentity instanceof LivingEntity sourceEntity
-														? sourceEntity.m_21206_()
-														: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_))));
+										}).getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_))));
 					}
 				}
 			});
