@@ -48,6 +48,7 @@ public class BlizzardScabbardHitProcedure {
                   return (ItemStack)_retval.get();
                }
             }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.BLIZZARD_KATANA.get()) {
+               ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
                EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
                   entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 11.0F);
                   world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50449_.m_49966_()));
@@ -67,7 +68,7 @@ public class BlizzardScabbardHitProcedure {
                         });
                         return (ItemStack)_retval.get();
                      }
-                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)) != 0 && entity instanceof LivingEntity _livEnt16 && _livEnt16.m_6336_() == MobType.f_21642_) {
+                  }.getItemStack(0, _scabbard)) != 0 && entity instanceof LivingEntity _livEnt16 && _livEnt16.m_6336_() == MobType.f_21642_) {
                      entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float)(2.5D * (double)(new Object() {
                         public ItemStack getItemStack(int sltid, ItemStack _isc) {
                            AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
@@ -76,7 +77,7 @@ public class BlizzardScabbardHitProcedure {
                            });
                            return (ItemStack)_retval.get();
                         }
-                     }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_)));
+                     }.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44979_)));
                   }
 
                   if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
@@ -87,7 +88,7 @@ public class BlizzardScabbardHitProcedure {
                         });
                         return (ItemStack)_retval.get();
                      }
-                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)) != 0) {
+                  }.getItemStack(0, _scabbard)) != 0) {
                      entity.m_20254_(4 * (new Object() {
                         public ItemStack getItemStack(int sltid, ItemStack _isc) {
                            AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
@@ -96,7 +97,7 @@ public class BlizzardScabbardHitProcedure {
                            });
                            return (ItemStack)_retval.get();
                         }
-                     }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_));
+                     }.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44981_));
                   }
 
                   if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
@@ -107,7 +108,7 @@ public class BlizzardScabbardHitProcedure {
                         });
                         return (ItemStack)_retval.get();
                      }
-                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)) != 0) {
+                  }.getItemStack(0, _scabbard)) != 0) {
                      entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float)(0.5D * (double)(new Object() {
                         public ItemStack getItemStack(int sltid, ItemStack _isc) {
                            AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
@@ -116,7 +117,7 @@ public class BlizzardScabbardHitProcedure {
                            });
                            return (ItemStack)_retval.get();
                         }
-                     }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_) + 0.5D));
+                     }.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44977_) + 0.5D));
                   }
 
                   if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
@@ -127,7 +128,7 @@ public class BlizzardScabbardHitProcedure {
                         });
                         return (ItemStack)_retval.get();
                      }
-                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_)) != 0 && entity instanceof LivingEntity _livEnt40 && _livEnt40.m_6336_() == MobType.f_21641_) {
+                  }.getItemStack(0, _scabbard)) != 0 && entity instanceof LivingEntity _livEnt40 && _livEnt40.m_6336_() == MobType.f_21641_) {
                      entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float)(2.5D * (double)(new Object() {
                         public ItemStack getItemStack(int sltid, ItemStack _isc) {
                            AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
@@ -136,7 +137,7 @@ public class BlizzardScabbardHitProcedure {
                            });
                            return (ItemStack)_retval.get();
                         }
-                     }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_)));
+                     }.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44978_)));
                   }
 
                   if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
@@ -147,7 +148,7 @@ public class BlizzardScabbardHitProcedure {
                         });
                         return (ItemStack)_retval.get();
                      }
-                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_)) != 0) {
+                  }.getItemStack(0, _scabbard)) != 0) {
                      entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 13 * new Object() {
                         public ItemStack getItemStack(int sltid, ItemStack _isc) {
                            AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
@@ -156,7 +157,7 @@ public class BlizzardScabbardHitProcedure {
                            });
                            return (ItemStack)_retval.get();
                         }
-                     }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) / (1 + new Object() {
+                     }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_) / (1 + new Object() {
                         public ItemStack getItemStack(int sltid, ItemStack _isc) {
                            AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
                            _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
@@ -164,7 +165,7 @@ public class BlizzardScabbardHitProcedure {
                            });
                            return (ItemStack)_retval.get();
                         }
-                     }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)));
+                     }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)));
                   }
 
                });
@@ -235,6 +236,7 @@ public class BlizzardScabbardHitProcedure {
                return (ItemStack)_retval.get();
             }
          }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21206_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.BLIZZARD_KATANA.get()) {
+            ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
             EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
                entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 13.0F);
                world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50449_.m_49966_()));
@@ -254,7 +256,7 @@ public class BlizzardScabbardHitProcedure {
                      });
                      return (ItemStack)_retval.get();
                   }
-               }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_)) != 0 && entity instanceof LivingEntity _livEnt100 && _livEnt100.m_6336_() == MobType.f_21642_) {
+               }.getItemStack(0, _scabbard)) != 0 && entity instanceof LivingEntity _livEnt100 && _livEnt100.m_6336_() == MobType.f_21642_) {
                   entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float)(2.5D * (double)(new Object() {
                      public ItemStack getItemStack(int sltid, ItemStack _isc) {
                         AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
@@ -263,7 +265,7 @@ public class BlizzardScabbardHitProcedure {
                         });
                         return (ItemStack)_retval.get();
                      }
-                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_)));
+                  }.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44979_)));
                }
 
                if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
@@ -274,7 +276,7 @@ public class BlizzardScabbardHitProcedure {
                      });
                      return (ItemStack)_retval.get();
                   }
-               }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_)) != 0) {
+               }.getItemStack(0, _scabbard)) != 0) {
                   entity.m_20254_(4 * (new Object() {
                      public ItemStack getItemStack(int sltid, ItemStack _isc) {
                         AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
@@ -283,7 +285,7 @@ public class BlizzardScabbardHitProcedure {
                         });
                         return (ItemStack)_retval.get();
                      }
-                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_));
+                  }.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44981_));
                }
 
                if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
@@ -294,7 +296,7 @@ public class BlizzardScabbardHitProcedure {
                      });
                      return (ItemStack)_retval.get();
                   }
-               }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21206_() : ItemStack.f_41583_)) != 0) {
+               }.getItemStack(0, _scabbard)) != 0) {
                   entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float)(0.5D * (double)(new Object() {
                      public ItemStack getItemStack(int sltid, ItemStack _isc) {
                         AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
@@ -303,7 +305,7 @@ public class BlizzardScabbardHitProcedure {
                         });
                         return (ItemStack)_retval.get();
                      }
-                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_) + 0.5D));
+                  }.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44977_) + 0.5D));
                }
 
                if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
@@ -314,7 +316,7 @@ public class BlizzardScabbardHitProcedure {
                      });
                      return (ItemStack)_retval.get();
                   }
-               }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_)) != 0 && entity instanceof LivingEntity _livEnt124 && _livEnt124.m_6336_() == MobType.f_21641_) {
+               }.getItemStack(0, _scabbard)) != 0 && entity instanceof LivingEntity _livEnt124 && _livEnt124.m_6336_() == MobType.f_21641_) {
                   entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float)(2.5D * (double)(new Object() {
                      public ItemStack getItemStack(int sltid, ItemStack _isc) {
                         AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
@@ -323,7 +325,7 @@ public class BlizzardScabbardHitProcedure {
                         });
                         return (ItemStack)_retval.get();
                      }
-                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_)));
+                  }.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44978_)));
                }
 
                if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
@@ -334,7 +336,7 @@ public class BlizzardScabbardHitProcedure {
                      });
                      return (ItemStack)_retval.get();
                   }
-               }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21206_() : ItemStack.f_41583_)) != 0) {
+               }.getItemStack(0, _scabbard)) != 0) {
                   entity.m_6469_(new DamageSource((Holder)world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 13 * new Object() {
                      public ItemStack getItemStack(int sltid, ItemStack _isc) {
                         AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
@@ -343,7 +345,7 @@ public class BlizzardScabbardHitProcedure {
                         });
                         return (ItemStack)_retval.get();
                      }
-                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) / (1 + new Object() {
+                  }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_) / (1 + new Object() {
                      public ItemStack getItemStack(int sltid, ItemStack _isc) {
                         AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
                         _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
@@ -351,7 +353,7 @@ public class BlizzardScabbardHitProcedure {
                         });
                         return (ItemStack)_retval.get();
                      }
-                  }.getItemStack(0, sourceentity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)));
+                  }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)));
                }
 
             });
