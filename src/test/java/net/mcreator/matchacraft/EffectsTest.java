@@ -88,10 +88,14 @@ class EffectsTest {
 	@Test
 	void bloodCurseTakesHealthThroughQueuedServerWork() {
 		Zombie cursed = zombieWith(EmeraldMatchaCraftV3ModMobEffects.BLOOD_CURSE.get(), 0);
+		Zombie hurt = zombieWith(EmeraldMatchaCraftV3ModMobEffects.BLOOD_CURSE.get(), 0);
+		hurt.m_21153_(10);
 		tick(cursed, 1);
+		tick(hurt, 1);
 		assertEquals(cursed.m_21233_(), cursed.m_21223_());
 		Launcher.tick(5);
 		assertEquals(cursed.m_21233_() - 3, cursed.m_21223_());
+		assertEquals(7, hurt.m_21223_());
 	}
 
 	@Test

@@ -19,7 +19,7 @@ public class BloodCurseEffectProcedure {
 					if (entity instanceof LivingEntity _livEnt1
 							&& _livEnt1.m_21023_(EmeraldMatchaCraftV3ModMobEffects.BLEED.get())) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 									- Math.ceil(((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EmeraldMatchaCraftV3ModMobEffects.BLEED.get()) ? _livEnt.m_21124_(EmeraldMatchaCraftV3ModMobEffects.BLEED.get()).m_19564_() : 0) + 1)
 											* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EmeraldMatchaCraftV3ModMobEffects.BLOOD_CURSE.get())
 													? _livEnt.m_21124_(EmeraldMatchaCraftV3ModMobEffects.BLOOD_CURSE.get()).m_19564_()
@@ -27,7 +27,7 @@ public class BloodCurseEffectProcedure {
 											* 2.5)));
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - Math.ceil(1
+							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - Math.ceil(1
 									* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EmeraldMatchaCraftV3ModMobEffects.BLOOD_CURSE.get()) ? _livEnt.m_21124_(EmeraldMatchaCraftV3ModMobEffects.BLOOD_CURSE.get()).m_19564_() : 0)
 											+ 1) * 2.5)));
 					}
@@ -37,7 +37,7 @@ public class BloodCurseEffectProcedure {
 			EmeraldMatchaCraftV3Mod.queueServerWork(5, () -> {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 1));
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1));
 				}
 			});
 		} else {
