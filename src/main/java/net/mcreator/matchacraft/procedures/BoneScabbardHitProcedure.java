@@ -46,6 +46,7 @@ public class BoneScabbardHitProcedure {
 					}
 				}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == EmeraldMatchaCraftV3ModItems.BONE_KATANA.get()) {
+			ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 			EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50453_.m_49966_()));
@@ -68,7 +69,7 @@ public class BoneScabbardHitProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
+				}.getItemStack(0, _scabbard)) != 0
 						&& entity instanceof LivingEntity _livEnt1 && _livEnt1.m_6336_() == MobType.f_21642_)
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) (2.5 * new Object() {
@@ -79,9 +80,7 @@ public class BoneScabbardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(
-									0,
-									sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							}.getItemStack(0, _scabbard)
 									.getEnchantmentLevel(Enchantments.f_44979_)));
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -91,7 +90,7 @@ public class BoneScabbardHitProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
+				}.getItemStack(0, _scabbard)) != 0)
 					entity.m_20254_(80 * new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -100,7 +99,7 @@ public class BoneScabbardHitProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					}.getItemStack(0, _scabbard)
 							.getEnchantmentLevel(Enchantments.f_44981_) / 20);
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -110,7 +109,7 @@ public class BoneScabbardHitProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
+				}.getItemStack(0, _scabbard)) != 0)
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) (0.5 * new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -120,9 +119,7 @@ public class BoneScabbardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(
-									0,
-									sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							}.getItemStack(0, _scabbard)
 									.getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -132,7 +129,7 @@ public class BoneScabbardHitProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
+				}.getItemStack(0, _scabbard)) != 0
 						&& entity instanceof LivingEntity _livEnt2 && _livEnt2.m_6336_() == MobType.f_21641_)
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) (2.5 * new Object() {
@@ -143,9 +140,7 @@ public class BoneScabbardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(
-									0,
-									sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							}.getItemStack(0, _scabbard)
 									.getEnchantmentLevel(Enchantments.f_44978_)));
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -155,7 +150,7 @@ public class BoneScabbardHitProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
+				}.getItemStack(0, _scabbard)) != 0)
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							6
 									* new Object() {
@@ -166,9 +161,7 @@ public class BoneScabbardHitProcedure {
 											});
 											return _retval.get();
 										}
-									}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt
-											? _livEnt.m_21205_()
-											: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)
 									/ (1 + new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -177,9 +170,7 @@ public class BoneScabbardHitProcedure {
 											});
 											return _retval.get();
 										}
-									}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt
-											? _livEnt.m_21205_()
-											: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)));
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)));
 			});
 			EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
@@ -245,6 +236,7 @@ public class BoneScabbardHitProcedure {
 					}
 				}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == EmeraldMatchaCraftV3ModItems.BONE_KATANA.get()) {
+			ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
 			EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50453_.m_49966_()));
@@ -267,7 +259,7 @@ public class BoneScabbardHitProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0
+				}.getItemStack(0, _scabbard)) != 0
 						&& entity instanceof LivingEntity _livEnt99 && _livEnt99.m_6336_() == MobType.f_21642_)
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) (2.5 * new Object() {
@@ -278,9 +270,7 @@ public class BoneScabbardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(
-									0,
-									sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+							}.getItemStack(0, _scabbard)
 									.getEnchantmentLevel(Enchantments.f_44979_)));
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -290,7 +280,7 @@ public class BoneScabbardHitProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0)
+				}.getItemStack(0, _scabbard)) != 0)
 					entity.m_20254_(80 * new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -299,7 +289,7 @@ public class BoneScabbardHitProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+					}.getItemStack(0, _scabbard)
 							.getEnchantmentLevel(Enchantments.f_44981_) / 20);
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -309,7 +299,7 @@ public class BoneScabbardHitProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0)
+				}.getItemStack(0, _scabbard)) != 0)
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) (0.5 * new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -319,9 +309,7 @@ public class BoneScabbardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(
-									0,
-									sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+							}.getItemStack(0, _scabbard)
 									.getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -331,7 +319,7 @@ public class BoneScabbardHitProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0
+				}.getItemStack(0, _scabbard)) != 0
 						&& entity instanceof LivingEntity _livEnt123 && _livEnt123.m_6336_() == MobType.f_21641_)
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) (2.5 * new Object() {
@@ -342,9 +330,7 @@ public class BoneScabbardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(
-									0,
-									sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+							}.getItemStack(0, _scabbard)
 									.getEnchantmentLevel(Enchantments.f_44978_)));
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -354,7 +340,7 @@ public class BoneScabbardHitProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0)
+				}.getItemStack(0, _scabbard)) != 0)
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							6
 									* new Object() {
@@ -365,9 +351,7 @@ public class BoneScabbardHitProcedure {
 											});
 											return _retval.get();
 										}
-									}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt
-											? _livEnt.m_21206_()
-											: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)
 									/ (1 + new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -376,9 +360,7 @@ public class BoneScabbardHitProcedure {
 											});
 											return _retval.get();
 										}
-									}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt
-											? _livEnt.m_21206_()
-											: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)));
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)));
 			});
 			EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
