@@ -52,6 +52,7 @@ public class BronzeScabbardHitProcedure {
                     }
                             .getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
                             .m_41720_() == EmeraldMatchaCraftV3ModItems.BRONZE_KATANA.get()) {
+                ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
                 EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
                     entity.m_6469_(new DamageSource(
                             world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
@@ -76,8 +77,7 @@ public class BronzeScabbardHitProcedure {
                             });
                             return _retval.get();
                         }
-                    }.getItemStack(0,
-                            (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0
+                    }.getItemStack(0, _scabbard)) != 0
                             && entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21642_) {
                         entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
                                 (float) (2.5
@@ -89,7 +89,7 @@ public class BronzeScabbardHitProcedure {
                                                 });
                                                 return _retval.get();
                                             }
-                                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+                                        }.getItemStack(0, _scabbard)
                                                 .getEnchantmentLevel(Enchantments.f_44979_))));
                     }
                     if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
@@ -100,7 +100,7 @@ public class BronzeScabbardHitProcedure {
                             });
                             return _retval.get();
                         }
-                    }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
+                    }.getItemStack(0, _scabbard)) != 0) {
                         entity.m_20254_(4 * new Object() {
                             public ItemStack getItemStack(int sltid, ItemStack stack) {
                                 AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -109,7 +109,7 @@ public class BronzeScabbardHitProcedure {
                                 });
                                 return _retval.get();
                             }
-                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+                        }.getItemStack(0, _scabbard)
                                 .getEnchantmentLevel(Enchantments.f_44981_));
                     }
                     if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
@@ -120,7 +120,7 @@ public class BronzeScabbardHitProcedure {
                             });
                             return _retval.get();
                         }
-                    }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
+                    }.getItemStack(0, _scabbard)) != 0) {
                         entity.m_6469_(new DamageSource(
                                 world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
                                 (float) (0.5
@@ -132,7 +132,7 @@ public class BronzeScabbardHitProcedure {
                                                 });
                                                 return _retval.get();
                                             }
-                                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+                                        }.getItemStack(0, _scabbard)
                                                 .getEnchantmentLevel(Enchantments.f_44977_)) + 0.5));
                     }
                     if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
@@ -143,7 +143,7 @@ public class BronzeScabbardHitProcedure {
                             });
                             return _retval.get();
                         }
-                    }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0
+                    }.getItemStack(0, _scabbard)) != 0
                             && entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21641_) {
                         entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
                                 (float) (2.5
@@ -155,7 +155,7 @@ public class BronzeScabbardHitProcedure {
                                                 });
                                                 return _retval.get();
                                             }
-                                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+                                        }.getItemStack(0, _scabbard)
                                                 .getEnchantmentLevel(Enchantments.f_44978_))));
                     }
                     if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
@@ -166,7 +166,7 @@ public class BronzeScabbardHitProcedure {
                             });
                             return _retval.get();
                         }
-                    }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
+                    }.getItemStack(0, _scabbard)) != 0) {
                         entity.m_6469_(new DamageSource(
                                 world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
                                 (8 * (new Object() {
@@ -177,8 +177,8 @@ public class BronzeScabbardHitProcedure {
                                         });
                                         return _retval.get();
                                     }
-                                }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-                                        .getEnchantmentLevel(Enchantments.f_44977_))
+                                }.getItemStack(0, _scabbard)
+                                        .getEnchantmentLevel(Enchantments.f_44983_))
                                         / (1 + (new Object() {
                                             public ItemStack getItemStack(int sltid, ItemStack stack) {
                                                 AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -187,8 +187,8 @@ public class BronzeScabbardHitProcedure {
                                                 });
                                                 return _retval.get();
                                             }
-                                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-                                                .getEnchantmentLevel(Enchantments.f_44977_)))));
+                                        }.getItemStack(0, _scabbard)
+                                                .getEnchantmentLevel(Enchantments.f_44983_)))));
                     }
                 });
                 EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
@@ -273,6 +273,7 @@ public class BronzeScabbardHitProcedure {
                     }
                             .getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
                             .m_41720_() == EmeraldMatchaCraftV3ModItems.BRONZE_KATANA.get()) {
+                ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
                 EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
                     entity.m_6469_(new DamageSource(
                             world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
@@ -297,7 +298,7 @@ public class BronzeScabbardHitProcedure {
                             });
                             return _retval.get();
                         }
-                    }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0
+                    }.getItemStack(0, _scabbard)) != 0
                             && entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21642_) {
                         entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
                                 (float) (2.5
@@ -309,7 +310,7 @@ public class BronzeScabbardHitProcedure {
                                                 });
                                                 return _retval.get();
                                             }
-                                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+                                        }.getItemStack(0, _scabbard)
                                                 .getEnchantmentLevel(Enchantments.f_44979_))));
                     }
                     if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
@@ -320,7 +321,7 @@ public class BronzeScabbardHitProcedure {
                             });
                             return _retval.get();
                         }
-                    }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0) {
+                    }.getItemStack(0, _scabbard)) != 0) {
                         entity.m_20254_(4 * new Object() {
                             public ItemStack getItemStack(int sltid, ItemStack stack) {
                                 AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -329,7 +330,7 @@ public class BronzeScabbardHitProcedure {
                                 });
                                 return _retval.get();
                             }
-                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+                        }.getItemStack(0, _scabbard)
                                 .getEnchantmentLevel(Enchantments.f_44981_));
                     }
                     if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
@@ -340,7 +341,7 @@ public class BronzeScabbardHitProcedure {
                             });
                             return _retval.get();
                         }
-                    }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0) {
+                    }.getItemStack(0, _scabbard)) != 0) {
                         entity.m_6469_(new DamageSource(
                                 world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
                                 (float) (0.5
@@ -352,7 +353,7 @@ public class BronzeScabbardHitProcedure {
                                                 });
                                                 return _retval.get();
                                             }
-                                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+                                        }.getItemStack(0, _scabbard)
                                                 .getEnchantmentLevel(Enchantments.f_44977_)) + 0.5));
                     }
                     if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
@@ -363,7 +364,7 @@ public class BronzeScabbardHitProcedure {
                             });
                             return _retval.get();
                         }
-                    }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0
+                    }.getItemStack(0, _scabbard)) != 0
                             && entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21641_) {
                         entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
                                 (float) (2.5
@@ -375,7 +376,7 @@ public class BronzeScabbardHitProcedure {
                                                 });
                                                 return _retval.get();
                                             }
-                                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+                                        }.getItemStack(0, _scabbard)
                                                 .getEnchantmentLevel(Enchantments.f_44978_))));
                     }
                     if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
@@ -386,7 +387,7 @@ public class BronzeScabbardHitProcedure {
                             });
                             return _retval.get();
                         }
-                    }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0) {
+                    }.getItemStack(0, _scabbard)) != 0) {
                         entity.m_6469_(new DamageSource(
                                 world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
                                 (8 * (new Object() {
@@ -397,8 +398,8 @@ public class BronzeScabbardHitProcedure {
                                         });
                                         return _retval.get();
                                     }
-                                }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-                                        .getEnchantmentLevel(Enchantments.f_44977_))
+                                }.getItemStack(0, _scabbard)
+                                        .getEnchantmentLevel(Enchantments.f_44983_))
                                         / (1 + (new Object() {
                                             public ItemStack getItemStack(int sltid, ItemStack stack) {
                                                 AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -407,8 +408,8 @@ public class BronzeScabbardHitProcedure {
                                                 });
                                                 return _retval.get();
                                             }
-                                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-                                                .getEnchantmentLevel(Enchantments.f_44977_)))));
+                                        }.getItemStack(0, _scabbard)
+                                                .getEnchantmentLevel(Enchantments.f_44983_)))));
                     }
                 });
                 EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
