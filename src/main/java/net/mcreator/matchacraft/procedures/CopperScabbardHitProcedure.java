@@ -45,6 +45,7 @@ public class CopperScabbardHitProcedure {
 						}
 					}.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.COPPER_KATANA.get()) {
 				// First strike, with bonus damage from the sheathed katana's enchantments
+				ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 				 entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 
@@ -67,7 +68,7 @@ public class CopperScabbardHitProcedure {
 				   });
 				   return _retval.get();
 				  }
-				 }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)))) != 0
+				 }.getItemStack((int) (0), _scabbard))) != 0
 				  && (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_6336_() == MobType.f_21642_)) {
 				  entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5 * (new Object() {
 				   public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -77,7 +78,7 @@ public class CopperScabbardHitProcedure {
 				    });
 				    return _retval.get();
 				   }
-				  }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_))));
+				  }.getItemStack((int) (0), _scabbard).getEnchantmentLevel(Enchantments.f_44979_))));
 				 }
 				 if ((EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
 				  public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -87,7 +88,7 @@ public class CopperScabbardHitProcedure {
 				   });
 				   return _retval.get();
 				  }
-				 }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)))) != 0) {
+				 }.getItemStack((int) (0), _scabbard))) != 0) {
 				  entity.m_20254_((int) (4 * (new Object() {
 				   public ItemStack getItemStack(int sltid, ItemStack stack) {
 				    AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -96,7 +97,7 @@ public class CopperScabbardHitProcedure {
 				    });
 				    return _retval.get();
 				   }
-				  }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_))));
+				  }.getItemStack((int) (0), _scabbard).getEnchantmentLevel(Enchantments.f_44981_))));
 				 }
 				 if ((EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
 				  public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -106,7 +107,7 @@ public class CopperScabbardHitProcedure {
 				   });
 				   return _retval.get();
 				  }
-				 }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)))) != 0) {
+				 }.getItemStack((int) (0), _scabbard))) != 0) {
 				  entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0.5
 				    * (new Object() {
 				     public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -116,7 +117,7 @@ public class CopperScabbardHitProcedure {
 				      });
 				      return _retval.get();
 				     }
-				    }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)) + 0.5));
+				    }.getItemStack((int) (0), _scabbard).getEnchantmentLevel(Enchantments.f_44977_)) + 0.5));
 				 }
 				 if ((EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
 				  public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -126,7 +127,7 @@ public class CopperScabbardHitProcedure {
 				   });
 				   return _retval.get();
 				  }
-				 }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_)))) != 0
+				 }.getItemStack((int) (0), _scabbard))) != 0
 				  && (entity instanceof LivingEntity _livEnt40 && _livEnt40.m_6336_() == MobType.f_21641_)) {
 				  entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5 * (new Object() {
 				   public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -136,7 +137,7 @@ public class CopperScabbardHitProcedure {
 				    });
 				    return _retval.get();
 				   }
-				  }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_))));
+				  }.getItemStack((int) (0), _scabbard).getEnchantmentLevel(Enchantments.f_44978_))));
 				 }
 				 if ((EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
 				  public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -146,7 +147,7 @@ public class CopperScabbardHitProcedure {
 				   });
 				   return _retval.get();
 				  }
-				 }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_)))) != 0) {
+				 }.getItemStack((int) (0), _scabbard))) != 0) {
 				  entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (6
 				    * (new Object() {
 				     public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -156,7 +157,7 @@ public class CopperScabbardHitProcedure {
 				      });
 				      return _retval.get();
 				     }
-				    }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_))
+				    }.getItemStack((int) (0), _scabbard).getEnchantmentLevel(Enchantments.f_44983_))
 				      / (1 + new Object() {
 				       public ItemStack getItemStack(int sltid, ItemStack stack) {
 				        AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -165,7 +166,7 @@ public class CopperScabbardHitProcedure {
 				        });
 				        return _retval.get();
 				       }
-				      }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_))));
+				      }.getItemStack((int) (0), _scabbard).getEnchantmentLevel(Enchantments.f_44983_))));
 				 }
 				});
 				// Second strike, with bonus damage from the scabbard's own enchantments
@@ -234,6 +235,7 @@ public class CopperScabbardHitProcedure {
 						}
 					}.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21206_() : ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.COPPER_KATANA.get()) {
 				// First strike, with bonus damage from the sheathed katana's enchantments
+				ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
 				EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 				 entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 
@@ -256,7 +258,7 @@ public class CopperScabbardHitProcedure {
 				   });
 				   return _retval.get();
 				  }
-				 }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_)))) != 0
+				 }.getItemStack((int) (0), _scabbard))) != 0
 				  && (entity instanceof LivingEntity _livEnt99 && _livEnt99.m_6336_() == MobType.f_21642_)) {
 				  entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5 * (new Object() {
 				   public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -266,7 +268,7 @@ public class CopperScabbardHitProcedure {
 				    });
 				    return _retval.get();
 				   }
-				  }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_))));
+				  }.getItemStack((int) (0), _scabbard).getEnchantmentLevel(Enchantments.f_44979_))));
 				 }
 				 if ((EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
 				  public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -276,7 +278,7 @@ public class CopperScabbardHitProcedure {
 				   });
 				   return _retval.get();
 				  }
-				 }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_)))) != 0) {
+				 }.getItemStack((int) (0), _scabbard))) != 0) {
 				  entity.m_20254_((int) (4 * (new Object() {
 				   public ItemStack getItemStack(int sltid, ItemStack stack) {
 				    AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -285,7 +287,7 @@ public class CopperScabbardHitProcedure {
 				    });
 				    return _retval.get();
 				   }
-				  }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_))));
+				  }.getItemStack((int) (0), _scabbard).getEnchantmentLevel(Enchantments.f_44981_))));
 				 }
 				 if ((EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
 				  public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -295,7 +297,7 @@ public class CopperScabbardHitProcedure {
 				   });
 				   return _retval.get();
 				  }
-				 }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21206_() : ItemStack.f_41583_)))) != 0) {
+				 }.getItemStack((int) (0), _scabbard))) != 0) {
 				  entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0.5
 				    * (new Object() {
 				     public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -305,7 +307,7 @@ public class CopperScabbardHitProcedure {
 				      });
 				      return _retval.get();
 				     }
-				    }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)) + 0.5));
+				    }.getItemStack((int) (0), _scabbard).getEnchantmentLevel(Enchantments.f_44977_)) + 0.5));
 				 }
 				 if ((EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
 				  public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -315,7 +317,7 @@ public class CopperScabbardHitProcedure {
 				   });
 				   return _retval.get();
 				  }
-				 }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_)))) != 0
+				 }.getItemStack((int) (0), _scabbard))) != 0
 				  && (entity instanceof LivingEntity _livEnt123 && _livEnt123.m_6336_() == MobType.f_21641_)) {
 				  entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5 * (new Object() {
 				   public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -325,7 +327,7 @@ public class CopperScabbardHitProcedure {
 				    });
 				    return _retval.get();
 				   }
-				  }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_))));
+				  }.getItemStack((int) (0), _scabbard).getEnchantmentLevel(Enchantments.f_44978_))));
 				 }
 				 if ((EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
 				  public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -335,7 +337,7 @@ public class CopperScabbardHitProcedure {
 				   });
 				   return _retval.get();
 				  }
-				 }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21206_() : ItemStack.f_41583_)))) != 0) {
+				 }.getItemStack((int) (0), _scabbard))) != 0) {
 				  entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (6
 				    * (new Object() {
 				     public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -345,7 +347,7 @@ public class CopperScabbardHitProcedure {
 				      });
 				      return _retval.get();
 				     }
-				    }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_))
+				    }.getItemStack((int) (0), _scabbard).getEnchantmentLevel(Enchantments.f_44983_))
 				      / (1 + new Object() {
 				       public ItemStack getItemStack(int sltid, ItemStack stack) {
 				        AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -354,7 +356,7 @@ public class CopperScabbardHitProcedure {
 				        });
 				        return _retval.get();
 				       }
-				      }.getItemStack((int) (0), (sourceentity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_))));
+				      }.getItemStack((int) (0), _scabbard).getEnchantmentLevel(Enchantments.f_44983_))));
 				 }
 				});
 				// Second strike, with bonus damage from the scabbard's own enchantments
