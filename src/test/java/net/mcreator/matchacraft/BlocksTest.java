@@ -87,7 +87,7 @@ class BlocksTest {
 		BlockPos bare = new BlockPos(30, 10, 30);
 		level.m_7731_(bare, EmeraldMatchaCraftV3ModBlocks.NETHER_REACTOR_CORE.get().m_49966_(), 3);
 		use(bare, player);
-		assertEquals(EmeraldMatchaCraftV3ModBlocks.NETHER_REACTOR_CORE_START.get(), block(bare));
+		assertEquals(EmeraldMatchaCraftV3ModBlocks.NETHER_REACTOR_CORE.get(), block(bare));
 		assertEquals(Blocks.f_50016_, block(bare.m_7495_()));
 	}
 

@@ -156,21 +156,6 @@ public class NetherReactorCoreOpenProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-		} else {
-			{
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) EmeraldMatchaCraftV3ModBlocks.NETHER_REACTOR_CORE_START.get()).m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
-						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
-				}
-				world.m_7731_(_bp, _bs, 3);
-			}
 		}
 	}
 }
