@@ -129,9 +129,11 @@ class ItemsTest {
 		orbuculum.enchant(Enchantments.f_44977_, 3);
 		ServerPlayer seer = holding(orbuculum);
 		ItemStack sword = stack(EmeraldMatchaCraftV3ModItems.DIAMOND_STEEL_SWORD);
+		sword.m_41784_().putInt("Damage", 5);
 		seer.m_21008_(InteractionHand.OFF_HAND, sword);
 		use(seer);
 		assertEquals(3, sword.getEnchantmentLevel(Enchantments.f_44977_));
+		assertEquals(5, sword.m_41783_().getInt("Damage"));
 		assertTrue(orbuculum.isEmpty());
 	}
 

@@ -25,6 +25,14 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
+	public boolean m_128441_(String key) {
+		return contains(key);
+	}
+
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag t ? t : null;
+	}
+
 	public void remove(String key) {
 		values.remove(key);
 	}
@@ -87,6 +95,10 @@ public class CompoundTag implements Tag {
 
 	public void put(String key, Tag value) {
 		values.put(key, value);
+	}
+
+	public void m_128365_(String key, Tag value) {
+		put(key, value);
 	}
 
 	public CompoundTag getCompound(String key) {

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's ItemStack: only what the mod calls.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -24,7 +21,6 @@ public class ItemStack {
 	private int count;
 	private int damage;
 	private CompoundTag tag;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	private ICapabilityProvider capabilities;
 	private boolean capabilitiesMade;
 
@@ -102,12 +98,8 @@ public class ItemStack {
 		return is(tag);
 	}
 
-	// the tag carries the enchantments under "Enchantments", as Minecraft keeps them
+	// the tag carries the enchantments under "Enchantments" ({id, lvl} entries), as Minecraft keeps them
 	public CompoundTag getTag() {
-		if (!enchantments.isEmpty())
-			getOrCreateTag().put("Enchantments", enchantmentList());
-		else if (tag != null)
-			tag.remove("Enchantments");
 		return tag;
 	}
 
@@ -117,9 +109,6 @@ public class ItemStack {
 
 	public void setTag(CompoundTag tag) {
 		this.tag = tag;
-		enchantments.clear();
-		if (tag != null)
-			readEnchantments(tag.getList("Enchantments"));
 	}
 
 	public void m_41751_(CompoundTag tag) {
@@ -137,15 +126,25 @@ public class ItemStack {
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		String id = String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment));
+		ListTag list = tag == null ? new ListTag() : tag.getList("Enchantments");
+		for (int i = 0; i < list.size(); i++)
+			if (list.getCompound(i).getString("id").equals(id))
+				return list.getCompound(i).getInt("lvl");
+		return 0;
 	}
 
 	public void enchant(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		ListTag list = getOrCreateTag().getList("Enchantments");
+		CompoundTag entry = new CompoundTag();
+		entry.putString("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
+		entry.putInt("lvl", level);
+		list.add(entry);
+		tag.put("Enchantments", list);
 	}
 
 	public boolean isEnchanted() {
-		return !enchantments.isEmpty();
+		return tag != null && !tag.getList("Enchantments").isEmpty();
 	}
 
 	public boolean m_41793_() {
@@ -167,7 +166,6 @@ public class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.copy();
-		copy.enchantments.putAll(enchantments);
 		if (capabilityProvider() instanceof ICapabilitySerializable caps && copy.capabilityProvider() instanceof ICapabilitySerializable target)
 			target.deserializeNBT(caps.serializeNBT());
 		return copy;
@@ -194,31 +192,14 @@ public class ItemStack {
 		return getCapability(capability, null);
 	}
 
-	// writes id, Count, Damage, tag and enchantments (ids from ForgeRegistries)
+	// writes id, Count, Damage and tag (which holds the enchantments); item ids from ForgeRegistries
 	public CompoundTag save(CompoundTag nbt) {
 		nbt.putString("id", String.valueOf(ForgeRegistries.ITEMS.getKey(getItem())));
 		nbt.putInt("Count", getCount());
 		nbt.putInt("Damage", damage);
 		if (tag != null)
 			nbt.put("tag", tag.copy());
-		nbt.put("Enchantments", enchantmentList());
 		return nbt;
-	}
-
-	private ListTag enchantmentList() {
-		ListTag list = new ListTag();
-		enchantments.forEach((e, level) -> {
-			CompoundTag entry = new CompoundTag();
-			entry.putString("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(e)));
-			entry.putInt("lvl", level);
-			list.add(entry);
-		});
-		return list;
-	}
-
-	private void readEnchantments(ListTag list) {
-		for (int i = 0; i < list.size(); i++)
-			enchant(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(list.getCompound(i).getString("id"))), list.getCompound(i).getInt("lvl"));
 	}
 
 	public static ItemStack of(CompoundTag nbt) {
@@ -229,7 +210,6 @@ public class ItemStack {
 		stack.damage = nbt.getInt("Damage");
 		if (nbt.contains("tag"))
 			stack.tag = nbt.getCompound("tag").copy();
-		stack.readEnchantments(nbt.getList("Enchantments"));
 		return stack;
 	}
 
