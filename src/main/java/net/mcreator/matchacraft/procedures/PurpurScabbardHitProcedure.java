@@ -48,6 +48,7 @@ public class PurpurScabbardHitProcedure {
 						return retval.get();
 					}
 				}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.PURPUR_KATANA.get()) {
+					ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 					// First strike, with bonuses from the enchantments on the stored katana
 					EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 						{
@@ -71,7 +72,7 @@ public class PurpurScabbardHitProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0 && (entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21642_)) {
+						}.getItemStack(0, _scabbard)) != 0 && (entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21642_)) {
 							{
 								Entity _ent = entity;
 								_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5
@@ -83,7 +84,7 @@ public class PurpurScabbardHitProcedure {
 										});
 										return retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_)));
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44979_)));
 							}
 						}
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
@@ -94,7 +95,7 @@ public class PurpurScabbardHitProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
+						}.getItemStack(0, _scabbard)) != 0) {
 							entity.m_20254_((int) (4
 							 * new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -104,7 +105,7 @@ public class PurpurScabbardHitProcedure {
 									});
 									return retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_)));
+							}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44981_)));
 						}
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -114,7 +115,7 @@ public class PurpurScabbardHitProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
+						}.getItemStack(0, _scabbard)) != 0) {
 							{
 								Entity _ent = entity;
 								_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0.5
@@ -126,7 +127,7 @@ public class PurpurScabbardHitProcedure {
 										});
 										return retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)
 										+ 0.5));
 							}
 						}
@@ -138,7 +139,7 @@ public class PurpurScabbardHitProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0 && (entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21641_)) {
+						}.getItemStack(0, _scabbard)) != 0 && (entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21641_)) {
 							{
 								Entity _ent = entity;
 								_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5
@@ -150,7 +151,7 @@ public class PurpurScabbardHitProcedure {
 										});
 										return retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_)));
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44978_)));
 							}
 						}
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
@@ -161,7 +162,7 @@ public class PurpurScabbardHitProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
+						}.getItemStack(0, _scabbard)) != 0) {
 							{
 								Entity _ent = entity;
 								_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (8
@@ -173,7 +174,7 @@ public class PurpurScabbardHitProcedure {
 										});
 										return retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44983_)
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
 										/ (1 + new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stack) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -182,7 +183,7 @@ public class PurpurScabbardHitProcedure {
 										});
 										return retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44983_))));
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_))));
 							}
 						}
 					});
@@ -263,6 +264,7 @@ public class PurpurScabbardHitProcedure {
 							return retval.get();
 						}
 					}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.PURPUR_KATANA.get()) {
+						ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
 						// First strike, with bonuses from the enchantments on the stored katana
 						EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 							{
@@ -286,7 +288,7 @@ public class PurpurScabbardHitProcedure {
 									});
 									return retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0 && (entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21642_)) {
+							}.getItemStack(0, _scabbard)) != 0 && (entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21642_)) {
 								{
 									Entity _ent = entity;
 									_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5
@@ -298,7 +300,7 @@ public class PurpurScabbardHitProcedure {
 											});
 											return retval.get();
 										}
-									}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_)));
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44979_)));
 								}
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
@@ -309,7 +311,7 @@ public class PurpurScabbardHitProcedure {
 									});
 									return retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0) {
+							}.getItemStack(0, _scabbard)) != 0) {
 								entity.m_20254_((int) (4
 								 * new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -319,7 +321,7 @@ public class PurpurScabbardHitProcedure {
 										});
 										return retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_)));
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44981_)));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -329,7 +331,7 @@ public class PurpurScabbardHitProcedure {
 									});
 									return retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0) {
+							}.getItemStack(0, _scabbard)) != 0) {
 								{
 									Entity _ent = entity;
 									_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0.5
@@ -341,7 +343,7 @@ public class PurpurScabbardHitProcedure {
 											});
 											return retval.get();
 										}
-									}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)
 											+ 0.5));
 								}
 							}
@@ -353,7 +355,7 @@ public class PurpurScabbardHitProcedure {
 									});
 									return retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0 && (entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21641_)) {
+							}.getItemStack(0, _scabbard)) != 0 && (entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21641_)) {
 								{
 									Entity _ent = entity;
 									_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5
@@ -365,7 +367,7 @@ public class PurpurScabbardHitProcedure {
 											});
 											return retval.get();
 										}
-									}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_)));
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44978_)));
 								}
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
@@ -376,7 +378,7 @@ public class PurpurScabbardHitProcedure {
 									});
 									return retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0) {
+							}.getItemStack(0, _scabbard)) != 0) {
 								{
 									Entity _ent = entity;
 									_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (8
@@ -388,7 +390,7 @@ public class PurpurScabbardHitProcedure {
 											});
 											return retval.get();
 										}
-									}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44983_)
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
 											/ (1 + new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
 											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -397,7 +399,7 @@ public class PurpurScabbardHitProcedure {
 											});
 											return retval.get();
 										}
-									}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44983_))));
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_))));
 								}
 							}
 						});
