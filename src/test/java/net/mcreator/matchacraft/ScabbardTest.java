@@ -18,6 +18,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
@@ -148,6 +149,20 @@ class ScabbardTest {
 		assertEquals(marked.m_21233_() - 12, marked.m_21223_());
 		assertFalse(marked.m_21023_(EmeraldMatchaCraftV3ModMobEffects.WIND_PRESSER.get()));
 		assertEquals(unmarked.m_21233_(), unmarked.m_21223_());
+
+		Zombie guard = new Zombie(level);
+		ServerPlayer armoured = new ServerPlayer(level);
+		for (LivingEntity e : new LivingEntity[] { guard, armoured }) {
+			level.m_7967_(e);
+			e.m_21051_(Attributes.f_22284_).setBaseValue(2);
+		}
+		armoured.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SCULK_KATANA.get()));
+		armoured.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SCULK_SCABBARD.get()));
+		armoured.setShiftKeyDown(true);
+		armoured.m_21206_().getItem().use(level, armoured, InteractionHand.OFF_HAND);
+		assertEquals(SCULK_KATANA.get(), sheathed(armoured.m_21206_()).getItem());
+		assertEquals(armoured.m_21233_(), armoured.m_21223_());
+		assertTrue(guard.m_21223_() < guard.m_21233_());
 
 		ItemStack netherite = new ItemStack(NETHERITE_SCABBARD.get());
 		sheathe(NETHERITE_KATANA, netherite);

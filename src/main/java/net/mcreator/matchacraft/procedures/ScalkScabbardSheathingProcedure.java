@@ -147,7 +147,7 @@ public class ScalkScabbardSheathingProcedure {
                                 .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
                                 .toList();
                         for (Entity entityiterator : _entfound) {
-                            if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) {
+                            if (entityiterator != entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) {
                                 entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)),
                                         (float) (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) + 1) * 15.5));
                             }
@@ -188,7 +188,7 @@ public class ScalkScabbardSheathingProcedure {
                                 .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
                                 .toList();
                         for (Entity entityiterator : _entfound) {
-                            if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) {
+                            if (entityiterator != entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) {
                                 entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)),
                                         (float) (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) + 1) * 15.5));
                             }

@@ -30,6 +30,7 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.PLAYER, level);
 		attributes.put(Attributes.f_22281_, new AttributeInstance(Attributes.f_22281_, 1));
 		attributes.put(Attributes.f_22279_, new AttributeInstance(Attributes.f_22279_, 0.1));
+		attributes.put(Attributes.f_22284_, new AttributeInstance(Attributes.f_22284_, 0));
 	}
 
 	public Inventory getInventory() { return inventory; }
