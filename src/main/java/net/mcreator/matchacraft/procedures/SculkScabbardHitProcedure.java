@@ -45,6 +45,7 @@ public class SculkScabbardHitProcedure {
                         return _retval.get();
                     }
                 }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21205_() : ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.SCULK_KATANA.get()) {
+                    ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt500 ? _livEnt500.m_21205_() : ItemStack.f_41583_).m_41777_();
                     EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
                         {
                             Entity _ent = entity;
@@ -67,7 +68,7 @@ public class SculkScabbardHitProcedure {
                                         .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                 return _retval.get();
                             }
-                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt65 ? _livEnt65.m_21205_() : ItemStack.f_41583_))) != 0) {
+                        }.getItemStack(0, _scabbard)) != 0) {
                             if (entity instanceof LivingEntity _entity71 && _entity71.m_6336_() == MobType.f_21642_) {
                                 {
                                     Entity _ent = entity;
@@ -78,7 +79,7 @@ public class SculkScabbardHitProcedure {
                                                     stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                                     return _retval.get();
                                                 }
-                                            }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt70 ? _livEnt70.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_)));
+                                            }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44979_)));
                                 }
                             }
                         }
@@ -89,7 +90,7 @@ public class SculkScabbardHitProcedure {
                                         .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                 return _retval.get();
                             }
-                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt77 ? _livEnt77.m_21205_() : ItemStack.f_41583_))) != 0) {
+                        }.getItemStack(0, _scabbard)) != 0) {
                             {
                                 Entity _ent = entity;
                                 _ent.m_20254_(4 * new Object() {
@@ -99,7 +100,7 @@ public class SculkScabbardHitProcedure {
                                                 .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                         return _retval.get();
                                     }
-                                }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt84 ? _livEnt84.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_));
+                                }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44981_));
                             }
                         }
                         if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
@@ -109,7 +110,7 @@ public class SculkScabbardHitProcedure {
                                         .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                 return _retval.get();
                             }
-                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt89 ? _livEnt89.m_21205_() : ItemStack.f_41583_))) != 0) {
+                        }.getItemStack(0, _scabbard)) != 0) {
                             {
                                 Entity _ent = entity;
                                 _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
@@ -119,7 +120,7 @@ public class SculkScabbardHitProcedure {
                                                 stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                                 return _retval.get();
                                             }
-                                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt88 ? _livEnt88.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
+                                        }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
                             }
                         }
                         if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
@@ -129,7 +130,7 @@ public class SculkScabbardHitProcedure {
                                         .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                 return _retval.get();
                             }
-                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt95 ? _livEnt95.m_21205_() : ItemStack.f_41583_))) != 0) {
+                        }.getItemStack(0, _scabbard)) != 0) {
                             if (entity instanceof LivingEntity _entity101 && _entity101.m_6336_() == MobType.f_21641_) {
                                 {
                                     Entity _ent = entity;
@@ -140,7 +141,7 @@ public class SculkScabbardHitProcedure {
                                                     stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                                     return _retval.get();
                                                 }
-                                            }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt100 ? _livEnt100.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_)));
+                                            }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44978_)));
                                 }
                             }
                         }
@@ -151,7 +152,7 @@ public class SculkScabbardHitProcedure {
                                         .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                 return _retval.get();
                             }
-                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt107 ? _livEnt107.m_21205_() : ItemStack.f_41583_))) != 0) {
+                        }.getItemStack(0, _scabbard)) != 0) {
                             {
                                 Entity _ent = entity;
                                 _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
@@ -161,14 +162,14 @@ public class SculkScabbardHitProcedure {
                                                 stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                                 return _retval.get();
                                             }
-                                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt106 ? _livEnt106.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)
+                                        }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)
                                                 / (1 + new Object() {
                                             public ItemStack getItemStack(int sltid, ItemStack stack) {
                                                 AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
                                                 stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                                 return _retval.get();
                                             }
-                                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt109 ? _livEnt109.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_))));
+                                        }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_))));
                             }
                         }
                     });
@@ -248,6 +249,7 @@ public class SculkScabbardHitProcedure {
                         return _retval.get();
                     }
                 }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt201 ? _livEnt201.m_21206_() : ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.SCULK_KATANA.get()) {
+                    ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt501 ? _livEnt501.m_21206_() : ItemStack.f_41583_).m_41777_();
                     EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
                         {
                             Entity _ent = entity;
@@ -270,7 +272,7 @@ public class SculkScabbardHitProcedure {
                                         .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                 return _retval.get();
                             }
-                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt241 ? _livEnt241.m_21206_() : ItemStack.f_41583_))) != 0) {
+                        }.getItemStack(0, _scabbard)) != 0) {
                             if (entity instanceof LivingEntity _entity300 && _entity300.m_6336_() == MobType.f_21642_) {
                                 {
                                     Entity _ent = entity;
@@ -281,7 +283,7 @@ public class SculkScabbardHitProcedure {
                                                     stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                                     return _retval.get();
                                                 }
-                                            }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt247 ? _livEnt247.m_21206_() : ItemStack.f_41583_))
+                                            }.getItemStack(0, _scabbard)
                                                     .getEnchantmentLevel(Enchantments.f_44979_)));
                                 }
                             }
@@ -293,7 +295,7 @@ public class SculkScabbardHitProcedure {
                                         .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                 return _retval.get();
                             }
-                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt282 ? _livEnt282.m_21206_() : ItemStack.f_41583_))) != 0) {
+                        }.getItemStack(0, _scabbard)) != 0) {
                             {
                                 Entity _ent = entity;
                                 _ent.m_20254_(4 * new Object() {
@@ -303,7 +305,7 @@ public class SculkScabbardHitProcedure {
                                                 .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                         return _retval.get();
                                     }
-                                }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt290 ? _livEnt290.m_21206_() : ItemStack.f_41583_))
+                                }.getItemStack(0, _scabbard)
                                         .getEnchantmentLevel(Enchantments.f_44981_));
                             }
                         }
@@ -314,7 +316,7 @@ public class SculkScabbardHitProcedure {
                                         .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                 return _retval.get();
                             }
-                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt306 ? _livEnt306.m_21206_() : ItemStack.f_41583_))) != 0) {
+                        }.getItemStack(0, _scabbard)) != 0) {
                             {
                                 Entity _ent = entity;
                                 _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
@@ -324,7 +326,7 @@ public class SculkScabbardHitProcedure {
                                                 stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                                 return _retval.get();
                                             }
-                                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt317 ? _livEnt317.m_21206_() : ItemStack.f_41583_))
+                                        }.getItemStack(0, _scabbard)
                                                 .getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
                             }
                         }
@@ -335,7 +337,7 @@ public class SculkScabbardHitProcedure {
                                         .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                 return _retval.get();
                             }
-                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt347 ? _livEnt347.m_21206_() : ItemStack.f_41583_))) != 0) {
+                        }.getItemStack(0, _scabbard)) != 0) {
                             if (entity instanceof LivingEntity _entity388 && _entity388.m_6336_() == MobType.f_21641_) {
                                 {
                                     Entity _ent = entity;
@@ -346,7 +348,7 @@ public class SculkScabbardHitProcedure {
                                                     stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                                     return _retval.get();
                                                 }
-                                            }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt387 ? _livEnt387.m_21206_() : ItemStack.f_41583_))
+                                            }.getItemStack(0, _scabbard)
                                                     .getEnchantmentLevel(Enchantments.f_44978_)));
                                 }
                             }
@@ -358,7 +360,7 @@ public class SculkScabbardHitProcedure {
                                         .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                 return _retval.get();
                             }
-                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt391 ? _livEnt391.m_21206_() : ItemStack.f_41583_))) != 0) {
+                        }.getItemStack(0, _scabbard)) != 0) {
                             {
                                 Entity _ent = entity;
                                 _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
@@ -368,14 +370,14 @@ public class SculkScabbardHitProcedure {
                                                 stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                                 return _retval.get();
                                             }
-                                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt390 ? _livEnt390.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)
+                                        }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)
                                                 / (1 + new Object() {
                                             public ItemStack getItemStack(int sltid, ItemStack stack) {
                                                 AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
                                                 stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                                 return _retval.get();
                                             }
-                                        }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt393 ? _livEnt393.m_21206_() : ItemStack.f_41583_))
+                                        }.getItemStack(0, _scabbard)
                                                         .getEnchantmentLevel(Enchantments.f_44977_))));
                             }
                         }
