@@ -58,6 +58,7 @@ public class TeaScabbardHitProcedure {
 									: ItemStack.f_41583_))
 							.m_41720_() == EmeraldMatchaCraftV3ModItems.TEA_KATANA.get()))
 				return;
+			ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 
 			/* --- Delay 1 tick before applying hit effects --- */
 			{
@@ -96,8 +97,7 @@ public class TeaScabbardHitProcedure {
 													});
 											return _retval.get();
 										}
-									}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-											: ItemStack.f_41583_))) != 0) {
+									}.getItemStack(0, _scabbard)) != 0) {
 										if (entity instanceof LivingEntity _livEntType
 												&& _livEntType.m_6336_() == MobType.f_21642_) {
 											entity.m_6469_(
@@ -115,8 +115,7 @@ public class TeaScabbardHitProcedure {
 																	});
 															return _retval.get();
 														}
-													}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-															: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_)));
+													}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44979_)));
 										}
 									}
 
@@ -131,8 +130,7 @@ public class TeaScabbardHitProcedure {
 													});
 											return _retval.get();
 										}
-									}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-											: ItemStack.f_41583_))) != 0) {
+									}.getItemStack(0, _scabbard)) != 0) {
 										entity.m_20254_(4 * new Object() {
 											public ItemStack getItemStack(int sltid, net.minecraft.world.item.ItemStack stack) {
 												java.util.concurrent.atomic.AtomicReference<ItemStack> _retval = new java.util.concurrent.atomic.AtomicReference<>(
@@ -143,9 +141,7 @@ public class TeaScabbardHitProcedure {
 														});
 												return _retval.get();
 											}
-										}.getItemStack(0,
-												(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-														: ItemStack.f_41583_))
+										}.getItemStack(0, _scabbard)
 												.getEnchantmentLevel(Enchantments.f_44981_));
 									}
 
@@ -162,8 +158,7 @@ public class TeaScabbardHitProcedure {
 													return _retval.get();
 												}
 											}
-													.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-															: ItemStack.f_41583_))) != 0) {
+													.getItemStack(0, _scabbard)) != 0) {
 										entity.m_6469_(
 												new DamageSource(
 														world.m_9598_()
@@ -179,8 +174,7 @@ public class TeaScabbardHitProcedure {
 																});
 														return _retval.get();
 													}
-												}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-														: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)
+												}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)
 														+ 0.5));
 									}
 
@@ -195,8 +189,7 @@ public class TeaScabbardHitProcedure {
 													});
 											return _retval.get();
 										}
-									}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-											: ItemStack.f_41583_))) != 0) {
+									}.getItemStack(0, _scabbard)) != 0) {
 										if (entity instanceof LivingEntity _livEntType
 												&& _livEntType.m_6336_() == MobType.f_21641_) {
 											entity.m_6469_(
@@ -214,8 +207,7 @@ public class TeaScabbardHitProcedure {
 																	});
 															return _retval.get();
 														}
-													}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-															: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_)));
+													}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44978_)));
 										}
 									}
 
@@ -232,8 +224,7 @@ public class TeaScabbardHitProcedure {
 													return _retval.get();
 												}
 											}
-													.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-															: ItemStack.f_41583_))) != 0) {
+													.getItemStack(0, _scabbard)) != 0) {
 										entity.m_6469_(
 												new DamageSource(
 														world.m_9598_()
@@ -249,8 +240,7 @@ public class TeaScabbardHitProcedure {
 																});
 														return _retval.get();
 													}
-												}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-														: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)
+												}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
 														/ (1
 																+ new Object() {
 																	public ItemStack getItemStack(int sltid, net.minecraft.world.item.ItemStack stack) {
@@ -263,10 +253,8 @@ public class TeaScabbardHitProcedure {
 																		return _retval.get();
 																	}
 																}
-																		.getItemStack(0,
-																				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-																						: ItemStack.f_41583_))
-																		.getEnchantmentLevel(Enchantments.f_44977_))));
+																		.getItemStack(0, _scabbard)
+																		.getEnchantmentLevel(Enchantments.f_44983_))));
 									}
 								});
 			}
@@ -444,6 +432,7 @@ public class TeaScabbardHitProcedure {
 									: ItemStack.f_41583_))
 							.m_41720_() == EmeraldMatchaCraftV3ModItems.TEA_KATANA.get()))
 				return;
+			ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
 
 			/* --- Delay 1 tick before applying hit effects --- */
 			{
@@ -482,8 +471,7 @@ public class TeaScabbardHitProcedure {
 													});
 											return _retval.get();
 										}
-									}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
-											: ItemStack.f_41583_))) != 0) {
+									}.getItemStack(0, _scabbard)) != 0) {
 										if (entity instanceof LivingEntity _livEntType
 												&& _livEntType.m_6336_() == MobType.f_21642_) {
 											entity.m_6469_(
@@ -501,8 +489,7 @@ public class TeaScabbardHitProcedure {
 																	});
 															return _retval.get();
 														}
-													}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
-															: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_)));
+													}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44979_)));
 										}
 									}
 
@@ -517,8 +504,7 @@ public class TeaScabbardHitProcedure {
 													});
 											return _retval.get();
 										}
-									}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
-											: ItemStack.f_41583_))) != 0) {
+									}.getItemStack(0, _scabbard)) != 0) {
 										entity.m_20254_(4 * new Object() {
 											public ItemStack getItemStack(int sltid, net.minecraft.world.item.ItemStack stack) {
 												java.util.concurrent.atomic.AtomicReference<ItemStack> _retval = new java.util.concurrent.atomic.AtomicReference<>(
@@ -529,9 +515,7 @@ public class TeaScabbardHitProcedure {
 														});
 												return _retval.get();
 											}
-										}.getItemStack(0,
-												(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
-														: ItemStack.f_41583_))
+										}.getItemStack(0, _scabbard)
 												.getEnchantmentLevel(Enchantments.f_44981_));
 									}
 
@@ -548,8 +532,7 @@ public class TeaScabbardHitProcedure {
 													return _retval.get();
 												}
 											}
-													.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
-															: ItemStack.f_41583_))) != 0) {
+													.getItemStack(0, _scabbard)) != 0) {
 										entity.m_6469_(
 												new DamageSource(
 														world.m_9598_()
@@ -565,8 +548,7 @@ public class TeaScabbardHitProcedure {
 																});
 														return _retval.get();
 													}
-												}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
-														: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)
+												}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)
 														+ 0.5));
 									}
 
@@ -581,8 +563,7 @@ public class TeaScabbardHitProcedure {
 													});
 											return _retval.get();
 										}
-									}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
-											: ItemStack.f_41583_))) != 0) {
+									}.getItemStack(0, _scabbard)) != 0) {
 										if (entity instanceof LivingEntity _livEntType
 												&& _livEntType.m_6336_() == MobType.f_21641_) {
 											entity.m_6469_(
@@ -600,8 +581,7 @@ public class TeaScabbardHitProcedure {
 																	});
 															return _retval.get();
 														}
-													}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
-															: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_)));
+													}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44978_)));
 										}
 									}
 
@@ -618,8 +598,7 @@ public class TeaScabbardHitProcedure {
 													return _retval.get();
 												}
 											}
-													.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
-															: ItemStack.f_41583_))) != 0) {
+													.getItemStack(0, _scabbard)) != 0) {
 										entity.m_6469_(
 												new DamageSource(
 														world.m_9598_()
@@ -635,8 +614,7 @@ public class TeaScabbardHitProcedure {
 																});
 														return _retval.get();
 													}
-												}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
-														: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)
+												}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
 														/ (1
 																+ new Object() {
 																	public ItemStack getItemStack(int sltid, net.minecraft.world.item.ItemStack stack) {
@@ -649,10 +627,8 @@ public class TeaScabbardHitProcedure {
 																		return _retval.get();
 																	}
 																}
-																		.getItemStack(0,
-																				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
-																						: ItemStack.f_41583_))
-																		.getEnchantmentLevel(Enchantments.f_44977_))));
+																		.getItemStack(0, _scabbard)
+																		.getEnchantmentLevel(Enchantments.f_44983_))));
 									}
 								});
 			}
