@@ -44,6 +44,7 @@ public class AmethystScabbardHitProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.AMETHYST_KATANA.get()) {
+				ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 9);
 					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_((Blocks.f_152492_.m_49966_())));
@@ -63,7 +64,7 @@ public class AmethystScabbardHitProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)) != 0
+					}.getItemStack(0, _scabbard)) != 0
 							&& entity instanceof LivingEntity _livEnt16 && _livEnt16.m_6336_() == MobType.f_21642_) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5 * (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stackin) {
@@ -73,7 +74,7 @@ public class AmethystScabbardHitProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_)));
+						}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44979_)));
 					}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stackin) {
@@ -83,7 +84,7 @@ public class AmethystScabbardHitProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)) != 0) {
+					}.getItemStack(0, _scabbard)) != 0) {
 						entity.m_20254_((int) (4 * (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stackin) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -92,7 +93,7 @@ public class AmethystScabbardHitProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_)));
+						}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44981_)));
 					}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stackin) {
@@ -102,7 +103,7 @@ public class AmethystScabbardHitProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)) != 0) {
+					}.getItemStack(0, _scabbard)) != 0) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0.5 * (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stackin) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -111,7 +112,7 @@ public class AmethystScabbardHitProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
+						}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
 					}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stackin) {
@@ -121,7 +122,7 @@ public class AmethystScabbardHitProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_)) != 0
+					}.getItemStack(0, _scabbard)) != 0
 							&& entity instanceof LivingEntity _livEnt17 && _livEnt17.m_6336_() == MobType.f_21641_) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5 * (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stackin) {
@@ -131,7 +132,7 @@ public class AmethystScabbardHitProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_)));
+						}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44978_)));
 					}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stackin) {
@@ -141,7 +142,7 @@ public class AmethystScabbardHitProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_)) != 0) {
+					}.getItemStack(0, _scabbard)) != 0) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (9 * (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stackin) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -150,7 +151,7 @@ public class AmethystScabbardHitProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)
+						}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44977_)
 								/ (1 + (new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stackin) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -159,7 +160,7 @@ public class AmethystScabbardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_))));
+								}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44977_))));
 					}
 				});
 				EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
@@ -221,6 +222,7 @@ public class AmethystScabbardHitProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21206_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.AMETHYST_KATANA.get()) {
+				ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
 				EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 9);
 					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_((Blocks.f_152492_.m_49966_())));
@@ -240,7 +242,7 @@ public class AmethystScabbardHitProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21206_() : ItemStack.f_41583_)) != 0
+					}.getItemStack(0, _scabbard)) != 0
 							&& entity instanceof LivingEntity _livEnt42 && _livEnt42.m_6336_() == MobType.f_21642_) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5 * (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stackin) {
@@ -250,7 +252,7 @@ public class AmethystScabbardHitProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt36 ? _livEnt36.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_)));
+						}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44979_)));
 					}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stackin) {
@@ -260,7 +262,7 @@ public class AmethystScabbardHitProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt36 ? _livEnt36.m_21206_() : ItemStack.f_41583_)) != 0) {
+					}.getItemStack(0, _scabbard)) != 0) {
 						entity.m_20254_((int) (4 * (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stackin) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -269,7 +271,7 @@ public class AmethystScabbardHitProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_)));
+						}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44981_)));
 					}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stackin) {
@@ -279,7 +281,7 @@ public class AmethystScabbardHitProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21206_() : ItemStack.f_41583_)) != 0) {
+					}.getItemStack(0, _scabbard)) != 0) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0.5 * (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stackin) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -288,7 +290,7 @@ public class AmethystScabbardHitProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
+						}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
 					}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stackin) {
@@ -298,7 +300,7 @@ public class AmethystScabbardHitProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21206_() : ItemStack.f_41583_)) != 0
+					}.getItemStack(0, _scabbard)) != 0
 							&& entity instanceof LivingEntity _livEnt43 && _livEnt43.m_6336_() == MobType.f_21641_) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5 * (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stackin) {
@@ -308,7 +310,7 @@ public class AmethystScabbardHitProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_)));
+						}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44978_)));
 					}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stackin) {
@@ -318,7 +320,7 @@ public class AmethystScabbardHitProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21206_() : ItemStack.f_41583_)) != 0) {
+					}.getItemStack(0, _scabbard)) != 0) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (9 * (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stackin) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -327,7 +329,7 @@ public class AmethystScabbardHitProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt40 ? _livEnt40.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)
+						}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44977_)
 								/ (1 + (new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stackin) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -336,7 +338,7 @@ public class AmethystScabbardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt41 ? _livEnt41.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_))));
+								}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44977_))));
 					}
 				});
 				EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {

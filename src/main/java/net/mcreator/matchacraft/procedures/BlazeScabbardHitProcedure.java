@@ -47,6 +47,7 @@ public class BlazeScabbardHitProcedure {
 					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.BLAZE_KATANA
 							.get()) {
 				// Follow-up strikes: one after 1 tick, one after 10 ticks
+				ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 12);
 					if (world instanceof ServerLevel _level)
@@ -66,7 +67,7 @@ public class BlazeScabbardHitProcedure {
 							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
+					}.getItemStack(0, _scabbard)) != 0
 							&& ((entity instanceof LivingEntity _livEntTarget) && _livEntTarget.m_6336_() == MobType.f_21642_)) {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) (2.5 * new Object() {
@@ -75,7 +76,7 @@ public class BlazeScabbardHitProcedure {
 											heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44979_)));
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44979_)));
 						}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack heldItem) {
@@ -83,14 +84,14 @@ public class BlazeScabbardHitProcedure {
 							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+					}.getItemStack(0, _scabbard)) != 0) {
 						entity.m_20254_(4 * new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack heldItem) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44981_));
+						}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44981_));
 					}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack heldItem) {
@@ -98,7 +99,7 @@ public class BlazeScabbardHitProcedure {
 							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+					}.getItemStack(0, _scabbard)) != 0) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) (0.5 * (new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack heldItem) {
@@ -106,7 +107,7 @@ public class BlazeScabbardHitProcedure {
 										heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)) + 0.5));
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)) + 0.5));
 					}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack heldItem) {
@@ -114,7 +115,7 @@ public class BlazeScabbardHitProcedure {
 							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+					}.getItemStack(0, _scabbard)) != 0) {
 						if ((entity instanceof LivingEntity _livEntTarget) && _livEntTarget.m_6336_() == MobType.f_21641_) {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) (2.5 * new Object() {
@@ -123,7 +124,7 @@ public class BlazeScabbardHitProcedure {
 											heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_)));
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44978_)));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
@@ -132,7 +133,7 @@ public class BlazeScabbardHitProcedure {
 							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+					}.getItemStack(0, _scabbard)) != 0) {
 						// Integer division: 12 * level / (1 + level)
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12 * new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack heldItem) {
@@ -140,14 +141,14 @@ public class BlazeScabbardHitProcedure {
 								heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_) / (1
+						}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_) / (1
 								+ new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack heldItem) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 										heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_)));
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)));
 					}
 				});
 				EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
@@ -211,6 +212,7 @@ public class BlazeScabbardHitProcedure {
 						}
 					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.BLAZE_KATANA
 							.get()) {
+				ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
 				EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 12);
 					if (world instanceof ServerLevel _level)
@@ -230,7 +232,7 @@ public class BlazeScabbardHitProcedure {
 							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0
+					}.getItemStack(0, _scabbard)) != 0
 							&& ((entity instanceof LivingEntity _livEntTarget) && _livEntTarget.m_6336_() == MobType.f_21642_)) {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) (2.5 * new Object() {
@@ -239,7 +241,7 @@ public class BlazeScabbardHitProcedure {
 											heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44979_)));
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44979_)));
 						}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack heldItem) {
@@ -247,14 +249,14 @@ public class BlazeScabbardHitProcedure {
 							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
+					}.getItemStack(0, _scabbard)) != 0) {
 						entity.m_20254_(4 * new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack heldItem) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44981_));
+						}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44981_));
 					}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack heldItem) {
@@ -262,7 +264,7 @@ public class BlazeScabbardHitProcedure {
 							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
+					}.getItemStack(0, _scabbard)) != 0) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) (0.5 * (new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack heldItem) {
@@ -270,7 +272,7 @@ public class BlazeScabbardHitProcedure {
 										heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)) + 0.5d));
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)) + 0.5d));
 					}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack heldItem) {
@@ -278,7 +280,7 @@ public class BlazeScabbardHitProcedure {
 							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
+					}.getItemStack(0, _scabbard)) != 0) {
 						if ((entity instanceof LivingEntity _livEntTarget) && _livEntTarget.m_6336_() == MobType.f_21641_) {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) (2.5 * new Object() {
@@ -287,7 +289,7 @@ public class BlazeScabbardHitProcedure {
 											heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_)));
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44978_)));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
@@ -296,7 +298,7 @@ public class BlazeScabbardHitProcedure {
 							heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
+					}.getItemStack(0, _scabbard)) != 0) {
 						// Integer division: 12 * level / (1 + level)
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12 * new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack heldItem) {
@@ -304,14 +306,14 @@ public class BlazeScabbardHitProcedure {
 								heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_) / (1
+						}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_) / (1
 								+ new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack heldItem) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 										heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_)));
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)));
 					}
 				});
 				EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {

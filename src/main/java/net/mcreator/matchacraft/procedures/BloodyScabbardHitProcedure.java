@@ -51,6 +51,7 @@ public class BloodyScabbardHitProcedure {
 						}
 					}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 							: ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.BLOODY_KATANA.get()) {
+						ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 						EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 								_entity.m_7292_(new MobEffectInstance(EmeraldMatchaCraftV3ModMobEffects.BLEED.get(), 200, 5));
@@ -77,7 +78,7 @@ public class BloodyScabbardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0
+							}.getItemStack(0, _scabbard)) != 0
 									&& entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21642_) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 										(float) (2.5 * (new Object() {
@@ -88,7 +89,7 @@ public class BloodyScabbardHitProcedure {
 												});
 												return _retval.get();
 											}
-										}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+										}.getItemStack(0, _scabbard)
 												.getEnchantmentLevel(Enchantments.f_44979_))));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
@@ -99,7 +100,7 @@ public class BloodyScabbardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
+							}.getItemStack(0, _scabbard)) != 0) {
 								entity.m_20254_(80 * new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stack) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -108,8 +109,7 @@ public class BloodyScabbardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-										: ItemStack.f_41583_))
+								}.getItemStack(0, _scabbard)
 										.getEnchantmentLevel(Enchantments.f_44981_) / 20);
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
@@ -120,7 +120,7 @@ public class BloodyScabbardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
+							}.getItemStack(0, _scabbard)) != 0) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 										(float) (0.5 * new Object() {
 											public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -130,8 +130,7 @@ public class BloodyScabbardHitProcedure {
 												});
 												return _retval.get();
 											}
-										}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-												: ItemStack.f_41583_))
+										}.getItemStack(0, _scabbard)
 												.getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
@@ -142,7 +141,7 @@ public class BloodyScabbardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0
+							}.getItemStack(0, _scabbard)) != 0
 									&& entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21641_) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 										(float) (2.5 * (new Object() {
@@ -153,7 +152,7 @@ public class BloodyScabbardHitProcedure {
 												});
 												return _retval.get();
 											}
-										}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+										}.getItemStack(0, _scabbard)
 												.getEnchantmentLevel(Enchantments.f_44978_))));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
@@ -164,7 +163,7 @@ public class BloodyScabbardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
+							}.getItemStack(0, _scabbard)) != 0) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 										(float) (9 * new Object() {
 											public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -174,7 +173,7 @@ public class BloodyScabbardHitProcedure {
 												});
 												return _retval.get();
 											}
-										}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+										}.getItemStack(0, _scabbard)
 												.getEnchantmentLevel(Enchantments.f_44977_)
 												/ (1 + new Object() {
 													public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -184,8 +183,7 @@ public class BloodyScabbardHitProcedure {
 														});
 														return _retval.get();
 													}
-												}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-														: ItemStack.f_41583_))
+												}.getItemStack(0, _scabbard)
 														.getEnchantmentLevel(Enchantments.f_44977_))));
 							}
 						});
@@ -269,6 +267,7 @@ public class BloodyScabbardHitProcedure {
 						}
 					}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
 							: ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.BLOODY_KATANA.get()) {
+						ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
 						EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 								_entity.m_7292_(new MobEffectInstance(EmeraldMatchaCraftV3ModMobEffects.BLEED.get(), 200, 5));
@@ -294,7 +293,7 @@ public class BloodyScabbardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0
+							}.getItemStack(0, _scabbard)) != 0
 									&& entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21642_) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 										(float) (2.5 * (new Object() {
@@ -305,7 +304,7 @@ public class BloodyScabbardHitProcedure {
 												});
 												return _retval.get();
 											}
-										}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+										}.getItemStack(0, _scabbard)
 												.getEnchantmentLevel(Enchantments.f_44979_))));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
@@ -316,7 +315,7 @@ public class BloodyScabbardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0) {
+							}.getItemStack(0, _scabbard)) != 0) {
 								entity.m_20254_(80 * new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stack) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -325,8 +324,7 @@ public class BloodyScabbardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
-										: ItemStack.f_41583_))
+								}.getItemStack(0, _scabbard)
 										.getEnchantmentLevel(Enchantments.f_44981_) / 20);
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
@@ -337,7 +335,7 @@ public class BloodyScabbardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0) {
+							}.getItemStack(0, _scabbard)) != 0) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 										(float) (0.5 * new Object() {
 											public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -347,8 +345,7 @@ public class BloodyScabbardHitProcedure {
 												});
 												return _retval.get();
 											}
-										}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
-												: ItemStack.f_41583_))
+										}.getItemStack(0, _scabbard)
 												.getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
@@ -359,7 +356,7 @@ public class BloodyScabbardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0
+							}.getItemStack(0, _scabbard)) != 0
 									&& entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21641_) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 										(float) (2.5 * (new Object() {
@@ -370,7 +367,7 @@ public class BloodyScabbardHitProcedure {
 												});
 												return _retval.get();
 											}
-										}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+										}.getItemStack(0, _scabbard)
 												.getEnchantmentLevel(Enchantments.f_44978_))));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
@@ -381,7 +378,7 @@ public class BloodyScabbardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0) {
+							}.getItemStack(0, _scabbard)) != 0) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 										(float) (9 * new Object() {
 											public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -391,7 +388,7 @@ public class BloodyScabbardHitProcedure {
 												});
 												return _retval.get();
 											}
-										}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+										}.getItemStack(0, _scabbard)
 												.getEnchantmentLevel(Enchantments.f_44977_)
 												/ (1 + new Object() {
 													public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -401,8 +398,7 @@ public class BloodyScabbardHitProcedure {
 														});
 														return _retval.get();
 													}
-												}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
-														: ItemStack.f_41583_))
+												}.getItemStack(0, _scabbard)
 														.getEnchantmentLevel(Enchantments.f_44977_))));
 							}
 						});

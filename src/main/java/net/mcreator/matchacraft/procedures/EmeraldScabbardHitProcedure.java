@@ -44,6 +44,7 @@ public class EmeraldScabbardHitProcedure {
 					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 							.m_41720_() == EmeraldMatchaCraftV3ModItems.EMERALD_KATANA.get())) {
 				// first strike: base damage plus bonuses from the sheathed katana's enchantments
+				ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 					if (world instanceof ServerLevel _level)
@@ -65,7 +66,7 @@ public class EmeraldScabbardHitProcedure {
 											.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 									return retval.get();
 								}
-							}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0
+							}.getItemStack(0, _scabbard))) != 0
 							&& (entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21642_)) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5
 								* (new Object() {
@@ -75,7 +76,7 @@ public class EmeraldScabbardHitProcedure {
 												.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+								}.getItemStack(0, _scabbard))
 										.getEnchantmentLevel(Enchantments.f_44979_)));
 					}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44981_,
@@ -86,7 +87,7 @@ public class EmeraldScabbardHitProcedure {
 											.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 									return retval.get();
 								}
-							}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
+							}.getItemStack(0, _scabbard))) != 0) {
 						entity.m_20254_(4 * (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -94,7 +95,7 @@ public class EmeraldScabbardHitProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_));
+						}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44981_));
 					}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, (new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -103,7 +104,7 @@ public class EmeraldScabbardHitProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
+					}.getItemStack(0, _scabbard))) != 0) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0.5
 								+ (0.5 * (new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -112,7 +113,7 @@ public class EmeraldScabbardHitProcedure {
 												.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+								}.getItemStack(0, _scabbard))
 										.getEnchantmentLevel(Enchantments.f_44977_))));
 					}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, (new Object() {
@@ -122,7 +123,7 @@ public class EmeraldScabbardHitProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0
+					}.getItemStack(0, _scabbard))) != 0
 							&& (entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21641_)) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5
 								* (new Object() {
@@ -132,7 +133,7 @@ public class EmeraldScabbardHitProcedure {
 												.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+								}.getItemStack(0, _scabbard))
 										.getEnchantmentLevel(Enchantments.f_44978_)));
 					}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, (new Object() {
@@ -142,7 +143,7 @@ public class EmeraldScabbardHitProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
+					}.getItemStack(0, _scabbard))) != 0) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (8 * (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -150,7 +151,7 @@ public class EmeraldScabbardHitProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)
+						}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44977_)
 								/ (1 + (new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stack) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -158,7 +159,7 @@ public class EmeraldScabbardHitProcedure {
 												.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+								}.getItemStack(0, _scabbard))
 										.getEnchantmentLevel(Enchantments.f_44977_))));
 					}
 				});
@@ -228,6 +229,7 @@ public class EmeraldScabbardHitProcedure {
 							}
 						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
 								.m_41720_() == EmeraldMatchaCraftV3ModItems.EMERALD_KATANA.get())) {
+					ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
 					EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 						if (world instanceof ServerLevel _level)
@@ -249,7 +251,7 @@ public class EmeraldScabbardHitProcedure {
 												.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0
+								}.getItemStack(0, _scabbard))) != 0
 								&& (entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21642_)) {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5
 									* ((new Object() {
@@ -260,7 +262,7 @@ public class EmeraldScabbardHitProcedure {
 											return retval.get();
 										}
 									}
-											.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+											.getItemStack(0, _scabbard))
 													.getEnchantmentLevel(Enchantments.f_44979_))));
 						}
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44981_,
@@ -271,7 +273,7 @@ public class EmeraldScabbardHitProcedure {
 												.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0) {
+								}.getItemStack(0, _scabbard))) != 0) {
 							entity.m_20254_(4 * (new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack stack) {
 									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -279,7 +281,7 @@ public class EmeraldScabbardHitProcedure {
 											.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 									return retval.get();
 								}
-							}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_));
+							}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44981_));
 						}
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44977_,
 								(new Object() {
@@ -289,7 +291,7 @@ public class EmeraldScabbardHitProcedure {
 												.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0) {
+								}.getItemStack(0, _scabbard))) != 0) {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0.5
 									+ (0.5 * (new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -298,7 +300,7 @@ public class EmeraldScabbardHitProcedure {
 													.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+									}.getItemStack(0, _scabbard))
 											.getEnchantmentLevel(Enchantments.f_44977_))));
 						}
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44978_,
@@ -309,7 +311,7 @@ public class EmeraldScabbardHitProcedure {
 												.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0
+								}.getItemStack(0, _scabbard))) != 0
 								&& (entity instanceof LivingEntity _target && _target.m_6336_() == MobType.f_21641_)) {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5
 									* ((new Object() {
@@ -320,7 +322,7 @@ public class EmeraldScabbardHitProcedure {
 											return retval.get();
 										}
 									}
-											.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+											.getItemStack(0, _scabbard))
 													.getEnchantmentLevel(Enchantments.f_44978_))));
 						}
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44983_,
@@ -331,7 +333,7 @@ public class EmeraldScabbardHitProcedure {
 												.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0) {
+								}.getItemStack(0, _scabbard))) != 0) {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (8
 									* (new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -341,7 +343,7 @@ public class EmeraldScabbardHitProcedure {
 											return retval.get();
 										}
 									}
-											.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+											.getItemStack(0, _scabbard))
 													.getEnchantmentLevel(Enchantments.f_44977_)
 									/ (1 + (new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -350,7 +352,7 @@ public class EmeraldScabbardHitProcedure {
 													.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+									}.getItemStack(0, _scabbard))
 											.getEnchantmentLevel(Enchantments.f_44977_))));
 						}
 					});

@@ -42,6 +42,7 @@ public class GoldenScabbardHitProcedure {
 								return retval.get();
 							}
 						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.GOLDEN_KATANA.get())) {
+			ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 			EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 				if (world instanceof ServerLevel _level)
@@ -60,7 +61,7 @@ public class GoldenScabbardHitProcedure {
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
+						}.getItemStack(0, _scabbard)) != 0
 						&& entity instanceof LivingEntity _livTarget && _livTarget.m_6336_() == MobType.f_21642_)
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) (2.5 * new Object() {
@@ -69,7 +70,7 @@ public class GoldenScabbardHitProcedure {
 									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 									return retval.get();
 								}
-							}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							}.getItemStack(0, _scabbard)
 									.getEnchantmentLevel(Enchantments.f_44979_)));
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44981_,
 						new Object() {
@@ -78,14 +79,14 @@ public class GoldenScabbardHitProcedure {
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
+						}.getItemStack(0, _scabbard)) != 0)
 					entity.m_20254_(4 * new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44981_));
+					}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44981_));
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44977_,
 						new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -93,7 +94,7 @@ public class GoldenScabbardHitProcedure {
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
+						}.getItemStack(0, _scabbard)) != 0)
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) (0.5
 									* new Object() {
@@ -102,7 +103,7 @@ public class GoldenScabbardHitProcedure {
 											stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44978_,
 						new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -110,7 +111,7 @@ public class GoldenScabbardHitProcedure {
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
+						}.getItemStack(0, _scabbard)) != 0
 						&& entity instanceof LivingEntity _livTarget && _livTarget.m_6336_() == MobType.f_21641_)
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) (2.5 * new Object() {
@@ -119,7 +120,7 @@ public class GoldenScabbardHitProcedure {
 									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 									return retval.get();
 								}
-							}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							}.getItemStack(0, _scabbard)
 									.getEnchantmentLevel(Enchantments.f_44978_)));
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44983_,
 						new Object() {
@@ -128,7 +129,7 @@ public class GoldenScabbardHitProcedure {
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
+						}.getItemStack(0, _scabbard)) != 0)
 					entity.m_6469_(
 							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5
 									* new Object() {
@@ -137,14 +138,14 @@ public class GoldenScabbardHitProcedure {
 											stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)
 											/ (1 + new Object() {
 												public ItemStack getItemStack(int sltid, ItemStack stack) {
 													AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 													stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 													return retval.get();
 												}
-											}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+											}.getItemStack(0, _scabbard)
 													.getEnchantmentLevel(Enchantments.f_44977_)));
 			});
 			EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
@@ -206,6 +207,7 @@ public class GoldenScabbardHitProcedure {
 								return retval.get();
 							}
 						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.GOLDEN_KATANA.get())) {
+			ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
 			EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 				if (world instanceof ServerLevel _level)
@@ -224,7 +226,7 @@ public class GoldenScabbardHitProcedure {
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0
+						}.getItemStack(0, _scabbard)) != 0
 						&& entity instanceof LivingEntity _livTarget && _livTarget.m_6336_() == MobType.f_21642_)
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) (2.5 * new Object() {
@@ -233,7 +235,7 @@ public class GoldenScabbardHitProcedure {
 									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 									return retval.get();
 								}
-							}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44979_)));
+							}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44979_)));
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44981_,
 						new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -241,14 +243,14 @@ public class GoldenScabbardHitProcedure {
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0)
+						}.getItemStack(0, _scabbard)) != 0)
 					entity.m_20254_(4 * new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44981_));
+					}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44981_));
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44977_,
 						new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -256,7 +258,7 @@ public class GoldenScabbardHitProcedure {
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0)
+						}.getItemStack(0, _scabbard)) != 0)
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) (0.5
 									* new Object() {
@@ -265,7 +267,7 @@ public class GoldenScabbardHitProcedure {
 											stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44978_,
 						new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -273,7 +275,7 @@ public class GoldenScabbardHitProcedure {
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0
+						}.getItemStack(0, _scabbard)) != 0
 						&& entity instanceof LivingEntity _livTarget && _livTarget.m_6336_() == MobType.f_21641_)
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5 * new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -281,7 +283,7 @@ public class GoldenScabbardHitProcedure {
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_)));
+					}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44978_)));
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44983_,
 						new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -289,7 +291,7 @@ public class GoldenScabbardHitProcedure {
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0)
+						}.getItemStack(0, _scabbard)) != 0)
 					entity.m_6469_(
 							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5
 									* new Object() {
@@ -298,14 +300,14 @@ public class GoldenScabbardHitProcedure {
 											stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)
 											/ (1 + new Object() {
 												public ItemStack getItemStack(int sltid, ItemStack stack) {
 													AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 													stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 													return retval.get();
 												}
-											}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+											}.getItemStack(0, _scabbard)
 													.getEnchantmentLevel(Enchantments.f_44977_)));
 			});
 			EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {

@@ -45,6 +45,7 @@ public class IronScabbardHitProcedure {
 						}
 					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.IRON_KATANA.get()) {
 						// first strike, with bonuses from the sheathed katana's enchantments
+						ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 						EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 7);
 							if (world instanceof ServerLevel _level)
@@ -63,7 +64,7 @@ public class IronScabbardHitProcedure {
 									});
 									return retval.get();
 								}
-							}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21205_() : ItemStack.f_41583_)) != 0
+							}.getItemStack(0, _scabbard)) != 0
 									&& entity instanceof LivingEntity _livEnt27 && _livEnt27.m_6336_() == MobType.f_21642_) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5 * new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -73,7 +74,7 @@ public class IronScabbardHitProcedure {
 										});
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44979_)));
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44979_)));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -83,7 +84,7 @@ public class IronScabbardHitProcedure {
 									});
 									return retval.get();
 								}
-							}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21205_() : ItemStack.f_41583_)) != 0) {
+							}.getItemStack(0, _scabbard)) != 0) {
 								entity.m_20254_(4 * new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -92,7 +93,7 @@ public class IronScabbardHitProcedure {
 										});
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44981_));
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44981_));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -102,7 +103,7 @@ public class IronScabbardHitProcedure {
 									});
 									return retval.get();
 								}
-							}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21205_() : ItemStack.f_41583_)) != 0) {
+							}.getItemStack(0, _scabbard)) != 0) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0.5 * new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -111,7 +112,7 @@ public class IronScabbardHitProcedure {
 										});
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -121,7 +122,7 @@ public class IronScabbardHitProcedure {
 									});
 									return retval.get();
 								}
-							}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21205_() : ItemStack.f_41583_)) != 0
+							}.getItemStack(0, _scabbard)) != 0
 									&& entity instanceof LivingEntity _livEnt41 && _livEnt41.m_6336_() == MobType.f_21641_) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5 * new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -131,7 +132,7 @@ public class IronScabbardHitProcedure {
 										});
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt40 ? _livEnt40.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_)));
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44978_)));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -141,7 +142,7 @@ public class IronScabbardHitProcedure {
 									});
 									return retval.get();
 								}
-							}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21205_() : ItemStack.f_41583_)) != 0) {
+							}.getItemStack(0, _scabbard)) != 0) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (7 * new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -150,7 +151,7 @@ public class IronScabbardHitProcedure {
 										});
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_) / (1 + new Object() {
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_) / (1 + new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 										itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -158,7 +159,7 @@ public class IronScabbardHitProcedure {
 										});
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_))));
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_))));
 							}
 						});
 						// second strike, with bonuses from the scabbard's own enchantments
@@ -224,6 +225,7 @@ public class IronScabbardHitProcedure {
 						}
 					}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt54 ? _livEnt54.m_21206_() : ItemStack.f_41583_).m_41720_() == EmeraldMatchaCraftV3ModItems.IRON_KATANA.get()) {
 						// first strike, with bonuses from the sheathed katana's enchantments
+						ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
 						EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 7);
 							if (world instanceof ServerLevel _level)
@@ -242,7 +244,7 @@ public class IronScabbardHitProcedure {
 									});
 									return retval.get();
 								}
-							}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt79 ? _livEnt79.m_21206_() : ItemStack.f_41583_)) != 0
+							}.getItemStack(0, _scabbard)) != 0
 									&& entity instanceof LivingEntity _livEnt81 && _livEnt81.m_6336_() == MobType.f_21642_) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5 * new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -252,7 +254,7 @@ public class IronScabbardHitProcedure {
 										});
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt80 ? _livEnt80.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44979_)));
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44979_)));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -262,7 +264,7 @@ public class IronScabbardHitProcedure {
 									});
 									return retval.get();
 								}
-							}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt79 ? _livEnt79.m_21206_() : ItemStack.f_41583_)) != 0) {
+							}.getItemStack(0, _scabbard)) != 0) {
 								entity.m_20254_(4 * new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -271,7 +273,7 @@ public class IronScabbardHitProcedure {
 										});
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt80 ? _livEnt80.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44981_));
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44981_));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -281,7 +283,7 @@ public class IronScabbardHitProcedure {
 									});
 									return retval.get();
 								}
-							}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt80 ? _livEnt80.m_21206_() : ItemStack.f_41583_)) != 0) {
+							}.getItemStack(0, _scabbard)) != 0) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0.5 * new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -290,7 +292,7 @@ public class IronScabbardHitProcedure {
 										});
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt81 ? _livEnt81.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -300,7 +302,7 @@ public class IronScabbardHitProcedure {
 									});
 									return retval.get();
 								}
-							}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt79 ? _livEnt79.m_21206_() : ItemStack.f_41583_)) != 0
+							}.getItemStack(0, _scabbard)) != 0
 									&& entity instanceof LivingEntity _livEnt95 && _livEnt95.m_6336_() == MobType.f_21641_) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5 * new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -310,7 +312,7 @@ public class IronScabbardHitProcedure {
 										});
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt94 ? _livEnt94.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_)));
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44978_)));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -320,7 +322,7 @@ public class IronScabbardHitProcedure {
 									});
 									return retval.get();
 								}
-							}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt79 ? _livEnt79.m_21206_() : ItemStack.f_41583_)) != 0) {
+							}.getItemStack(0, _scabbard)) != 0) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (7 * new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -329,7 +331,7 @@ public class IronScabbardHitProcedure {
 										});
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt80 ? _livEnt80.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_) / (1 + new Object() {
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_) / (1 + new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 										itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -337,7 +339,7 @@ public class IronScabbardHitProcedure {
 										});
 										return retval.get();
 									}
-								}.getItemStack(0, sourceentity instanceof LivingEntity _livEnt81 ? _livEnt81.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_))));
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_))));
 							}
 						});
 						// second strike, with bonuses from the scabbard's own enchantments

@@ -48,6 +48,7 @@ public class NetheriteScabbardHitProcedure {
 								.m_41720_() == EmeraldMatchaCraftV3ModItems.NETHERITE_KATANA.get()))) {
 					{
 						Entity _ent = entity;
+						ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 						EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 							_ent.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
@@ -72,7 +73,7 @@ public class NetheriteScabbardHitProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))) != 0)
+							}.getItemStack(0, _scabbard)) != 0)
 									&& _ent instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21642_) {
 								_ent.m_6469_(new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
@@ -83,8 +84,7 @@ public class NetheriteScabbardHitProcedure {
 														.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 												return _retval.get();
 											}
-										}.getItemStack(0,
-												(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+										}.getItemStack(0, _scabbard)
 												.getEnchantmentLevel(Enchantments.f_44979_)));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
@@ -94,8 +94,7 @@ public class NetheriteScabbardHitProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(0,
-									(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))) != 0) {
+							}.getItemStack(0, _scabbard)) != 0) {
 								_ent.m_20254_(4 * new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack _isc) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -103,7 +102,7 @@ public class NetheriteScabbardHitProcedure {
 												.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+								}.getItemStack(0, _scabbard)
 										.getEnchantmentLevel(Enchantments.f_44981_));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
@@ -113,8 +112,7 @@ public class NetheriteScabbardHitProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(0,
-									(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))) != 0) {
+							}.getItemStack(0, _scabbard)) != 0) {
 								_ent.m_6469_(new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 										(float) (0.5 * new Object() {
@@ -124,7 +122,7 @@ public class NetheriteScabbardHitProcedure {
 														.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 												return _retval.get();
 											}
-										}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+										}.getItemStack(0, _scabbard)
 												.getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
 							}
 							if ((EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
@@ -134,8 +132,7 @@ public class NetheriteScabbardHitProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(0,
-									(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))) != 0)
+							}.getItemStack(0, _scabbard)) != 0)
 									&& _ent instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
 								_ent.m_6469_(new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
@@ -146,8 +143,7 @@ public class NetheriteScabbardHitProcedure {
 														.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 												return _retval.get();
 											}
-										}.getItemStack(0,
-												(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+										}.getItemStack(0, _scabbard)
 												.getEnchantmentLevel(Enchantments.f_44978_)));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
@@ -157,8 +153,7 @@ public class NetheriteScabbardHitProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(0,
-									(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))) != 0) {
+							}.getItemStack(0, _scabbard)) != 0) {
 								_ent.m_6469_(new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 										(float) (9 * new Object() {
@@ -168,8 +163,7 @@ public class NetheriteScabbardHitProcedure {
 														.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 												return _retval.get();
 											}
-										}.getItemStack(0,
-												(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+										}.getItemStack(0, _scabbard)
 												.getEnchantmentLevel(Enchantments.f_44977_)
 												/ (1 + new Object() {
 													public ItemStack getItemStack(int sltid, ItemStack _isc) {
@@ -178,8 +172,7 @@ public class NetheriteScabbardHitProcedure {
 																.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 														return _retval.get();
 													}
-												}.getItemStack(0,
-														(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+												}.getItemStack(0, _scabbard)
 														.getEnchantmentLevel(Enchantments.f_44977_))));
 							}
 						});
@@ -266,6 +259,7 @@ public class NetheriteScabbardHitProcedure {
 													: ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.NETHERITE_KATANA.get()))) {
 				{
 					Entity _ent = entity;
+					ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
 					EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 						_ent.m_6469_(new DamageSource(
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
@@ -290,8 +284,7 @@ public class NetheriteScabbardHitProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(0,
-								(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))) != 0)
+						}.getItemStack(0, _scabbard)) != 0)
 								&& _ent instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21642_) {
 							_ent.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
@@ -302,8 +295,7 @@ public class NetheriteScabbardHitProcedure {
 													.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return _retval.get();
 										}
-									}.getItemStack(0,
-											(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))
+									}.getItemStack(0, _scabbard)
 											.getEnchantmentLevel(Enchantments.f_44979_)));
 						}
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
@@ -313,8 +305,7 @@ public class NetheriteScabbardHitProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(0,
-								(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))) != 0) {
+						}.getItemStack(0, _scabbard)) != 0) {
 							_ent.m_20254_(4 * new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack _isc) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -322,7 +313,7 @@ public class NetheriteScabbardHitProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))
+							}.getItemStack(0, _scabbard)
 									.getEnchantmentLevel(Enchantments.f_44981_));
 						}
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
@@ -332,8 +323,7 @@ public class NetheriteScabbardHitProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(0,
-								(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))) != 0) {
+						}.getItemStack(0, _scabbard)) != 0) {
 							_ent.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) (0.5 * new Object() {
@@ -343,7 +333,7 @@ public class NetheriteScabbardHitProcedure {
 													.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return _retval.get();
 										}
-									}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))
+									}.getItemStack(0, _scabbard)
 											.getEnchantmentLevel(Enchantments.f_44977_) + 0.5));
 						}
 						if ((EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
@@ -353,8 +343,7 @@ public class NetheriteScabbardHitProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(0,
-								(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))) != 0)
+						}.getItemStack(0, _scabbard)) != 0)
 								&& _ent instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
 							_ent.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
@@ -365,8 +354,7 @@ public class NetheriteScabbardHitProcedure {
 													.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return _retval.get();
 										}
-									}.getItemStack(0,
-											(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))
+									}.getItemStack(0, _scabbard)
 											.getEnchantmentLevel(Enchantments.f_44978_)));
 						}
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
@@ -376,8 +364,7 @@ public class NetheriteScabbardHitProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(0,
-								(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))) != 0) {
+						}.getItemStack(0, _scabbard)) != 0) {
 							_ent.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) (9 * new Object() {
@@ -387,8 +374,7 @@ public class NetheriteScabbardHitProcedure {
 													.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return _retval.get();
 										}
-									}.getItemStack(0,
-											(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))
+									}.getItemStack(0, _scabbard)
 											.getEnchantmentLevel(Enchantments.f_44977_)
 											/ (1 + new Object() {
 												public ItemStack getItemStack(int sltid, ItemStack _isc) {
@@ -397,8 +383,7 @@ public class NetheriteScabbardHitProcedure {
 															.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 													return _retval.get();
 												}
-											}.getItemStack(0,
-													(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))
+											}.getItemStack(0, _scabbard)
 													.getEnchantmentLevel(Enchantments.f_44977_))));
 						}
 					});

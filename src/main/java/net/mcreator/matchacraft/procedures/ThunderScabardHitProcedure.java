@@ -50,6 +50,7 @@ public class ThunderScabardHitProcedure {
 							final double _x = x;
 							final double _y = y;
 							final double _z = z;
+							ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 							EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 11);
 								if (world instanceof ServerLevel _level)
@@ -69,7 +70,7 @@ public class ThunderScabardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0
+								}.getItemStack(0, _scabbard)) != 0
 										&& entity instanceof LivingEntity _livEnt16 && _livEnt16.m_6336_() == MobType.f_21642_) {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5 * new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -79,7 +80,7 @@ public class ThunderScabardHitProcedure {
 											});
 											return _retval.get();
 										}
-									}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_)));
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44979_)));
 								}
 								if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -89,7 +90,7 @@ public class ThunderScabardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
+								}.getItemStack(0, _scabbard)) != 0) {
 									entity.m_20254_((int) (4 * new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -98,7 +99,7 @@ public class ThunderScabardHitProcedure {
 											});
 											return _retval.get();
 										}
-									}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_)));
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44981_)));
 								}
 								if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -108,7 +109,7 @@ public class ThunderScabardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
+								}.getItemStack(0, _scabbard)) != 0) {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0.5 * (new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -117,7 +118,7 @@ public class ThunderScabardHitProcedure {
 											});
 											return _retval.get();
 										}
-									}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)) + 0.5));
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)) + 0.5));
 								}
 								if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -127,7 +128,7 @@ public class ThunderScabardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0 && entity instanceof LivingEntity _livEnt88 && _livEnt88.m_6336_() == MobType.f_21641_) {
+								}.getItemStack(0, _scabbard)) != 0 && entity instanceof LivingEntity _livEnt88 && _livEnt88.m_6336_() == MobType.f_21641_) {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5 * new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -136,7 +137,7 @@ public class ThunderScabardHitProcedure {
 											});
 											return _retval.get();
 										}
-									}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_)));
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44978_)));
 								}
 								if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -146,7 +147,7 @@ public class ThunderScabardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
+								}.getItemStack(0, _scabbard)) != 0) {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 											(float) (13
 													* (new Object() {
@@ -157,7 +158,7 @@ public class ThunderScabardHitProcedure {
 															});
 															return _retval.get();
 														}
-													}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_))
+													}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_))
 															/ (1 + new Object() {
 																public ItemStack getItemStack(int sltid, ItemStack stack) {
 																	AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -166,7 +167,7 @@ public class ThunderScabardHitProcedure {
 																	});
 																	return _retval.get();
 																}
-															}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+															}.getItemStack(0, _scabbard)
 																	.getEnchantmentLevel(Enchantments.f_44977_))));
 								}
 							});
@@ -245,6 +246,7 @@ public class ThunderScabardHitProcedure {
 						final double _x = x;
 						final double _y = y;
 						final double _z = z;
+						ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
 						EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 13);
 							if (world instanceof ServerLevel _level)
@@ -264,7 +266,7 @@ public class ThunderScabardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0 && entity instanceof LivingEntity _livEnt179
+							}.getItemStack(0, _scabbard)) != 0 && entity instanceof LivingEntity _livEnt179
 									&& _livEnt179.m_6336_() == MobType.f_21642_) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5 * new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -274,7 +276,7 @@ public class ThunderScabardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_)));
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44979_)));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -284,7 +286,7 @@ public class ThunderScabardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0) {
+							}.getItemStack(0, _scabbard)) != 0) {
 								entity.m_20254_((int) (4 * new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stack) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -293,7 +295,7 @@ public class ThunderScabardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_)));
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44981_)));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -303,7 +305,7 @@ public class ThunderScabardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0) {
+							}.getItemStack(0, _scabbard)) != 0) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0.5 * (new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stack) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -312,7 +314,7 @@ public class ThunderScabardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)) + 0.5));
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)) + 0.5));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -322,7 +324,7 @@ public class ThunderScabardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0 && entity instanceof LivingEntity _livEnt274
+							}.getItemStack(0, _scabbard)) != 0 && entity instanceof LivingEntity _livEnt274
 									&& _livEnt274.m_6336_() == MobType.f_21641_) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2.5 * new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -332,7 +334,7 @@ public class ThunderScabardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_)));
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44978_)));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -342,7 +344,7 @@ public class ThunderScabardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0) {
+							}.getItemStack(0, _scabbard)) != 0) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 										(float) (13
 												* (new Object() {
@@ -353,7 +355,7 @@ public class ThunderScabardHitProcedure {
 														});
 														return _retval.get();
 													}
-												}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_))
+												}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_))
 														/ (1 + new Object() {
 															public ItemStack getItemStack(int sltid, ItemStack stack) {
 																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -362,7 +364,7 @@ public class ThunderScabardHitProcedure {
 																});
 																return _retval.get();
 															}
-														}.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+														}.getItemStack(0, _scabbard)
 																.getEnchantmentLevel(Enchantments.f_44977_))));
 							}
 						});

@@ -48,6 +48,7 @@ public class WoodenScabbardHitProcedure {
 						}
 					}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_))
 							.m_41720_() == EmeraldMatchaCraftV3ModItems.WOODEN_KATANA.get()) {
+						ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 						EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
 							world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50705_.m_49966_()));
@@ -68,7 +69,7 @@ public class WoodenScabbardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_)))) != 0) {
+							}.getItemStack(0, _scabbard))) != 0) {
 								if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21642_) {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 											(float) (2.5 * (new Object() {
@@ -79,7 +80,7 @@ public class WoodenScabbardHitProcedure {
 											});
 											return _retval.get();
 										}
-									}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_21205_() : ItemStack.f_41583_))
+									}.getItemStack(0, _scabbard)
 											.getEnchantmentLevel(Enchantments.f_44979_))));
 								}
 							}
@@ -91,7 +92,7 @@ public class WoodenScabbardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_21205_() : ItemStack.f_41583_)))) != 0) {
+							}.getItemStack(0, _scabbard))) != 0) {
 								entity.m_20254_(4 * (new Object() {
 									public ItemStack getItemStack(int slotid, ItemStack itemstack) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -100,7 +101,7 @@ public class WoodenScabbardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_21205_() : ItemStack.f_41583_))
+								}.getItemStack(0, _scabbard)
 										.getEnchantmentLevel(Enchantments.f_44981_)));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, (new Object() {
@@ -111,7 +112,7 @@ public class WoodenScabbardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_21205_() : ItemStack.f_41583_)))) != 0) {
+							}.getItemStack(0, _scabbard))) != 0) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0.5
 										* ((new Object() {
 									public ItemStack getItemStack(int slotid, ItemStack itemstack) {
@@ -121,7 +122,7 @@ public class WoodenScabbardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_21205_() : ItemStack.f_41583_))
+								}.getItemStack(0, _scabbard)
 										.getEnchantmentLevel(Enchantments.f_44977_)) + 0.5)));
 							}
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, (new Object() {
@@ -132,7 +133,7 @@ public class WoodenScabbardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_21205_() : ItemStack.f_41583_)))) != 0) {
+							}.getItemStack(0, _scabbard))) != 0) {
 								if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 											(float) (2.5 * (new Object() {
@@ -143,7 +144,7 @@ public class WoodenScabbardHitProcedure {
 											});
 											return _retval.get();
 										}
-									}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_21205_() : ItemStack.f_41583_))
+									}.getItemStack(0, _scabbard)
 											.getEnchantmentLevel(Enchantments.f_44978_))));
 								}
 							}
@@ -155,7 +156,7 @@ public class WoodenScabbardHitProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_21205_() : ItemStack.f_41583_)))) != 0) {
+							}.getItemStack(0, _scabbard))) != 0) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4
 										* ((new Object() {
 									public ItemStack getItemStack(int slotid, ItemStack itemstack) {
@@ -165,7 +166,7 @@ public class WoodenScabbardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.m_21205_() : ItemStack.f_41583_))
+								}.getItemStack(0, _scabbard)
 										.getEnchantmentLevel(Enchantments.f_44977_))
 										/ (1 + (new Object() {
 											public ItemStack getItemStack(int slotid, ItemStack itemstack) {
@@ -175,8 +176,7 @@ public class WoodenScabbardHitProcedure {
 												});
 												return _retval.get();
 											}
-										}.getItemStack(0,
-												(sourceentity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_21205_() : ItemStack.f_41583_))
+										}.getItemStack(0, _scabbard)
 												.getEnchantmentLevel(Enchantments.f_44977_)))));
 							}
 						});
@@ -257,6 +257,7 @@ public class WoodenScabbardHitProcedure {
 							}
 						}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor18 ? _entGetArmor18.m_21206_() : ItemStack.f_41583_))
 								.m_41720_() == EmeraldMatchaCraftV3ModItems.WOODEN_KATANA.get()) {
+							ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
 							EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 										(float) 4);
@@ -278,7 +279,7 @@ public class WoodenScabbardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor20 ? _entGetArmor20.m_21206_() : ItemStack.f_41583_)))) != 0) {
+								}.getItemStack(0, _scabbard))) != 0) {
 									if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21642_) {
 										entity.m_6469_(new DamageSource(
 												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
@@ -290,9 +291,7 @@ public class WoodenScabbardHitProcedure {
 												});
 												return _retval.get();
 											}
-										}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor21
-												? _entGetArmor21.m_21206_()
-												: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_))));
+										}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44979_))));
 									}
 								}
 								if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, (new Object() {
@@ -303,7 +302,7 @@ public class WoodenScabbardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor21 ? _entGetArmor21.m_21206_() : ItemStack.f_41583_)))) != 0) {
+								}.getItemStack(0, _scabbard))) != 0) {
 									entity.m_20254_(80 * (new Object() {
 										public ItemStack getItemStack(int slotid, ItemStack itemstack) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -312,8 +311,7 @@ public class WoodenScabbardHitProcedure {
 											});
 											return _retval.get();
 										}
-									}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor22 ? _entGetArmor22.m_21206_()
-											: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44981_)) / 20);
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44981_)) / 20);
 								}
 								if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, (new Object() {
 									public ItemStack getItemStack(int slotid, ItemStack itemstack) {
@@ -323,7 +321,7 @@ public class WoodenScabbardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor22 ? _entGetArmor22.m_21206_() : ItemStack.f_41583_)))) != 0) {
+								}.getItemStack(0, _scabbard))) != 0) {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 											(float) (0.5 * ((new Object() {
 										public ItemStack getItemStack(int slotid, ItemStack itemstack) {
@@ -333,8 +331,7 @@ public class WoodenScabbardHitProcedure {
 											});
 											return _retval.get();
 										}
-									}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor23 ? _entGetArmor23.m_21206_()
-											: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)) + 0.5)));
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)) + 0.5)));
 								}
 								if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, (new Object() {
 									public ItemStack getItemStack(int slotid, ItemStack itemstack) {
@@ -344,7 +341,7 @@ public class WoodenScabbardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor23 ? _entGetArmor23.m_21206_() : ItemStack.f_41583_)))) != 0) {
+								}.getItemStack(0, _scabbard))) != 0) {
 									if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
 										entity.m_6469_(new DamageSource(
 												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
@@ -356,9 +353,7 @@ public class WoodenScabbardHitProcedure {
 												});
 												return _retval.get();
 											}
-										}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor24
-												? _entGetArmor24.m_21206_()
-												: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_))));
+										}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44978_))));
 									}
 								}
 								if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, (new Object() {
@@ -369,7 +364,7 @@ public class WoodenScabbardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor24 ? _entGetArmor24.m_21206_() : ItemStack.f_41583_)))) != 0) {
+								}.getItemStack(0, _scabbard))) != 0) {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 											4 * ((new Object() {
 										public ItemStack getItemStack(int slotid, ItemStack itemstack) {
@@ -379,8 +374,7 @@ public class WoodenScabbardHitProcedure {
 											});
 											return _retval.get();
 										}
-									}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor25 ? _entGetArmor25.m_21206_()
-											: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_))
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_))
 											/ (1 + (new Object() {
 												public ItemStack getItemStack(int slotid, ItemStack itemstack) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -389,8 +383,7 @@ public class WoodenScabbardHitProcedure {
 													});
 													return _retval.get();
 												}
-											}.getItemStack(0, (sourceentity instanceof LivingEntity _entGetArmor26 ? _entGetArmor26.m_21206_()
-													: ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_)))));
+											}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)))));
 								}
 							});
 							EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
