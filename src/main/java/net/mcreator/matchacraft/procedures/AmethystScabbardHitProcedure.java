@@ -151,7 +151,7 @@ public class AmethystScabbardHitProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44977_)
+						}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44983_)
 								/ (1 + (new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stackin) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -160,7 +160,7 @@ public class AmethystScabbardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44977_))));
+								}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44983_))));
 					}
 				});
 				EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
@@ -329,7 +329,7 @@ public class AmethystScabbardHitProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44977_)
+						}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44983_)
 								/ (1 + (new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stackin) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -338,7 +338,7 @@ public class AmethystScabbardHitProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44977_))));
+								}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44983_))));
 					}
 				});
 				EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {

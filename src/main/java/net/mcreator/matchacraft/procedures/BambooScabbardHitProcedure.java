@@ -291,7 +291,7 @@ public class BambooScabbardHitProcedure {
 															);
 													return _retval.get();
 												}
-											}).getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)
+											}).getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
 													/ (1 + (new Object() {
 												public ItemStack getItemStack(int slotId, ItemStack itemStack) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -304,7 +304,7 @@ public class BambooScabbardHitProcedure {
 															);
 													return _retval.get();
 												}
-											}).getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_))));
+											}).getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_))));
 						}
 
 					}
@@ -686,7 +686,7 @@ public class BambooScabbardHitProcedure {
 														);
 												return _retval.get();
 											}
-										}).getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)
+										}).getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
 												/ (1 + (new Object() {
 											public ItemStack getItemStack(int slotId, ItemStack itemStack) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -699,7 +699,7 @@ public class BambooScabbardHitProcedure {
 														);
 												return _retval.get();
 											}
-										}).getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_))));
+										}).getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_))));
 					}
 				}
 			});

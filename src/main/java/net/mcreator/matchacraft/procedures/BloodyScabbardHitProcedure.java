@@ -174,7 +174,7 @@ public class BloodyScabbardHitProcedure {
 												return _retval.get();
 											}
 										}.getItemStack(0, _scabbard)
-												.getEnchantmentLevel(Enchantments.f_44977_)
+												.getEnchantmentLevel(Enchantments.f_44983_)
 												/ (1 + new Object() {
 													public ItemStack getItemStack(int sltid, ItemStack stack) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -184,7 +184,7 @@ public class BloodyScabbardHitProcedure {
 														return _retval.get();
 													}
 												}.getItemStack(0, _scabbard)
-														.getEnchantmentLevel(Enchantments.f_44977_))));
+														.getEnchantmentLevel(Enchantments.f_44983_))));
 							}
 						});
 						EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
@@ -389,7 +389,7 @@ public class BloodyScabbardHitProcedure {
 												return _retval.get();
 											}
 										}.getItemStack(0, _scabbard)
-												.getEnchantmentLevel(Enchantments.f_44977_)
+												.getEnchantmentLevel(Enchantments.f_44983_)
 												/ (1 + new Object() {
 													public ItemStack getItemStack(int sltid, ItemStack stack) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -399,7 +399,7 @@ public class BloodyScabbardHitProcedure {
 														return _retval.get();
 													}
 												}.getItemStack(0, _scabbard)
-														.getEnchantmentLevel(Enchantments.f_44977_))));
+														.getEnchantmentLevel(Enchantments.f_44983_))));
 							}
 						});
 						EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {

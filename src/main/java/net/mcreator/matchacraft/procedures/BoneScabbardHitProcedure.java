@@ -161,7 +161,7 @@ public class BoneScabbardHitProcedure {
 											});
 											return _retval.get();
 										}
-									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
 									/ (1 + new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -170,7 +170,7 @@ public class BoneScabbardHitProcedure {
 											});
 											return _retval.get();
 										}
-									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)));
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)));
 			});
 			EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
@@ -351,7 +351,7 @@ public class BoneScabbardHitProcedure {
 											});
 											return _retval.get();
 										}
-									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
 									/ (1 + new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -360,7 +360,7 @@ public class BoneScabbardHitProcedure {
 											});
 											return _retval.get();
 										}
-									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)));
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)));
 			});
 			EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);

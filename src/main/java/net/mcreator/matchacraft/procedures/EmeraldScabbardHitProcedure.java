@@ -151,7 +151,7 @@ public class EmeraldScabbardHitProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44977_)
+						}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44983_)
 								/ (1 + (new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stack) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -160,7 +160,7 @@ public class EmeraldScabbardHitProcedure {
 										return retval.get();
 									}
 								}.getItemStack(0, _scabbard))
-										.getEnchantmentLevel(Enchantments.f_44977_))));
+										.getEnchantmentLevel(Enchantments.f_44983_))));
 					}
 				});
 				// second strike: bonuses from the scabbard's own enchantments
@@ -344,7 +344,7 @@ public class EmeraldScabbardHitProcedure {
 										}
 									}
 											.getItemStack(0, _scabbard))
-													.getEnchantmentLevel(Enchantments.f_44977_)
+													.getEnchantmentLevel(Enchantments.f_44983_)
 									/ (1 + (new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
 											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -353,7 +353,7 @@ public class EmeraldScabbardHitProcedure {
 											return retval.get();
 										}
 									}.getItemStack(0, _scabbard))
-											.getEnchantmentLevel(Enchantments.f_44977_))));
+											.getEnchantmentLevel(Enchantments.f_44983_))));
 						}
 					});
 					EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {

@@ -138,7 +138,7 @@ public class GoldenScabbardHitProcedure {
 											stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
 											/ (1 + new Object() {
 												public ItemStack getItemStack(int sltid, ItemStack stack) {
 													AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -146,7 +146,7 @@ public class GoldenScabbardHitProcedure {
 													return retval.get();
 												}
 											}.getItemStack(0, _scabbard)
-													.getEnchantmentLevel(Enchantments.f_44977_)));
+													.getEnchantmentLevel(Enchantments.f_44983_)));
 			});
 			EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
@@ -300,7 +300,7 @@ public class GoldenScabbardHitProcedure {
 											stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
 											/ (1 + new Object() {
 												public ItemStack getItemStack(int sltid, ItemStack stack) {
 													AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -308,7 +308,7 @@ public class GoldenScabbardHitProcedure {
 													return retval.get();
 												}
 											}.getItemStack(0, _scabbard)
-													.getEnchantmentLevel(Enchantments.f_44977_)));
+													.getEnchantmentLevel(Enchantments.f_44983_)));
 			});
 			EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);

@@ -164,7 +164,7 @@ public class NetheriteScabbardHitProcedure {
 												return _retval.get();
 											}
 										}.getItemStack(0, _scabbard)
-												.getEnchantmentLevel(Enchantments.f_44977_)
+												.getEnchantmentLevel(Enchantments.f_44983_)
 												/ (1 + new Object() {
 													public ItemStack getItemStack(int sltid, ItemStack _isc) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -173,7 +173,7 @@ public class NetheriteScabbardHitProcedure {
 														return _retval.get();
 													}
 												}.getItemStack(0, _scabbard)
-														.getEnchantmentLevel(Enchantments.f_44977_))));
+														.getEnchantmentLevel(Enchantments.f_44983_))));
 							}
 						});
 					}
@@ -375,7 +375,7 @@ public class NetheriteScabbardHitProcedure {
 											return _retval.get();
 										}
 									}.getItemStack(0, _scabbard)
-											.getEnchantmentLevel(Enchantments.f_44977_)
+											.getEnchantmentLevel(Enchantments.f_44983_)
 											/ (1 + new Object() {
 												public ItemStack getItemStack(int sltid, ItemStack _isc) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -384,7 +384,7 @@ public class NetheriteScabbardHitProcedure {
 													return _retval.get();
 												}
 											}.getItemStack(0, _scabbard)
-													.getEnchantmentLevel(Enchantments.f_44977_))));
+													.getEnchantmentLevel(Enchantments.f_44983_))));
 						}
 					});
 				}

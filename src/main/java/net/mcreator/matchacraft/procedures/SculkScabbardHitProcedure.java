@@ -162,14 +162,14 @@ public class SculkScabbardHitProcedure {
                                                 stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                                 return _retval.get();
                                             }
-                                        }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)
+                                        }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
                                                 / (1 + new Object() {
                                             public ItemStack getItemStack(int sltid, ItemStack stack) {
                                                 AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
                                                 stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                                 return _retval.get();
                                             }
-                                        }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_))));
+                                        }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_))));
                             }
                         }
                     });
@@ -370,7 +370,7 @@ public class SculkScabbardHitProcedure {
                                                 stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                                 return _retval.get();
                                             }
-                                        }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)
+                                        }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
                                                 / (1 + new Object() {
                                             public ItemStack getItemStack(int sltid, ItemStack stack) {
                                                 AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -378,7 +378,7 @@ public class SculkScabbardHitProcedure {
                                                 return _retval.get();
                                             }
                                         }.getItemStack(0, _scabbard)
-                                                        .getEnchantmentLevel(Enchantments.f_44977_))));
+                                                        .getEnchantmentLevel(Enchantments.f_44983_))));
                             }
                         }
                     });

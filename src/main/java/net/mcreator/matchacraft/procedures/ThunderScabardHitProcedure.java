@@ -158,7 +158,7 @@ public class ThunderScabardHitProcedure {
 															});
 															return _retval.get();
 														}
-													}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_))
+													}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_))
 															/ (1 + new Object() {
 																public ItemStack getItemStack(int sltid, ItemStack stack) {
 																	AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -168,7 +168,7 @@ public class ThunderScabardHitProcedure {
 																	return _retval.get();
 																}
 															}.getItemStack(0, _scabbard)
-																	.getEnchantmentLevel(Enchantments.f_44977_))));
+																	.getEnchantmentLevel(Enchantments.f_44983_))));
 								}
 							});
 						}
@@ -355,7 +355,7 @@ public class ThunderScabardHitProcedure {
 														});
 														return _retval.get();
 													}
-												}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_))
+												}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_))
 														/ (1 + new Object() {
 															public ItemStack getItemStack(int sltid, ItemStack stack) {
 																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -365,7 +365,7 @@ public class ThunderScabardHitProcedure {
 																return _retval.get();
 															}
 														}.getItemStack(0, _scabbard)
-																.getEnchantmentLevel(Enchantments.f_44977_))));
+																.getEnchantmentLevel(Enchantments.f_44983_))));
 							}
 						});
 					}

@@ -167,7 +167,7 @@ public class WoodenScabbardHitProcedure {
 										return _retval.get();
 									}
 								}.getItemStack(0, _scabbard)
-										.getEnchantmentLevel(Enchantments.f_44977_))
+										.getEnchantmentLevel(Enchantments.f_44983_))
 										/ (1 + (new Object() {
 											public ItemStack getItemStack(int slotid, ItemStack itemstack) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -177,7 +177,7 @@ public class WoodenScabbardHitProcedure {
 												return _retval.get();
 											}
 										}.getItemStack(0, _scabbard)
-												.getEnchantmentLevel(Enchantments.f_44977_)))));
+												.getEnchantmentLevel(Enchantments.f_44983_)))));
 							}
 						});
 						EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
@@ -374,7 +374,7 @@ public class WoodenScabbardHitProcedure {
 											});
 											return _retval.get();
 										}
-									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_))
+									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_))
 											/ (1 + (new Object() {
 												public ItemStack getItemStack(int slotid, ItemStack itemstack) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -383,7 +383,7 @@ public class WoodenScabbardHitProcedure {
 													});
 													return _retval.get();
 												}
-											}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44977_)))));
+											}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)))));
 								}
 							});
 							EmeraldMatchaCraftV3Mod.queueServerWork(10, () -> {
