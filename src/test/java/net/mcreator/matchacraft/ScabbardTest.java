@@ -23,6 +23,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.RegistryObject;
@@ -205,22 +206,25 @@ class ScabbardTest {
 	@Test
 	void everyLoadedScabbardStrikesAfterTheQueuedTicksAndDrawsItsKatana() {
 		assertAll(Arrays.stream(HIT).map(m -> () -> {
-			float[] lost = new float[2];
-			for (int iaijutsu = 0; iaijutsu < 2; iaijutsu++) {
+			float[] lost = new float[3];
+			for (int run = 0; run < 3; run++) {
 				ServerPlayer player = new ServerPlayer(level);
 				player.setOnGround(true);
 				ItemStack scabbard = loaded(reg(m + "_SCABBARD"), reg(m + "_KATANA"));
-				if (iaijutsu > 0)
+				if (run == 1)
 					scabbard.enchant(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get(), 1);
+				if (run == 2)
+					sheathed(scabbard).enchant(Enchantments.f_44983_, 1);
 				Zombie target = hit(scabbard, player);
 				assertEquals(target.m_21233_(), target.m_21223_(), m);
 				Launcher.tick(30);
-				lost[iaijutsu] = target.m_21233_() - target.m_21223_();
+				lost[run] = target.m_21233_() - target.m_21223_();
 				assertEquals(reg(m + "_KATANA").get(), player.m_21206_().getItem(), m);
 				assertTrue(sheathed(player.m_21205_()).isEmpty(), m);
 			}
 			assertTrue(lost[0] > 0, m);
 			assertEquals(m.equals("TEA") ? 5f : 2.5f, lost[1] - lost[0], 1e-4, m + " IAIJUTSU");
+			assertTrue(lost[2] > lost[0], m + " SWEEPING_EDGE");
 		}));
 	}
 }

@@ -168,7 +168,7 @@ public class WoodenScabbardHitProcedure {
 									}
 								}.getItemStack(0, _scabbard)
 										.getEnchantmentLevel(Enchantments.f_44983_))
-										/ (1 + (new Object() {
+										/ (1f + (new Object() {
 											public ItemStack getItemStack(int slotid, ItemStack itemstack) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 												itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -375,7 +375,7 @@ public class WoodenScabbardHitProcedure {
 											return _retval.get();
 										}
 									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_))
-											/ (1 + (new Object() {
+											/ (1f + (new Object() {
 												public ItemStack getItemStack(int slotid, ItemStack itemstack) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 													itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
