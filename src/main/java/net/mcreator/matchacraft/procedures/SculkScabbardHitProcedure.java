@@ -45,7 +45,7 @@ public class SculkScabbardHitProcedure {
                         return _retval.get();
                     }
                 }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21205_() : ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.SCULK_KATANA.get()) {
-                    ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt500 ? _livEnt500.m_21205_() : ItemStack.f_41583_).m_41777_();
+                    ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
                     EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
                         {
                             Entity _ent = entity;
@@ -249,7 +249,7 @@ public class SculkScabbardHitProcedure {
                         return _retval.get();
                     }
                 }.getItemStack(0, (sourceentity instanceof LivingEntity _livEnt201 ? _livEnt201.m_21206_() : ItemStack.f_41583_)).m_41720_() == EmeraldMatchaCraftV3ModItems.SCULK_KATANA.get()) {
-                    ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt501 ? _livEnt501.m_21206_() : ItemStack.f_41583_).m_41777_();
+                    ItemStack _scabbard = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
                     EmeraldMatchaCraftV3Mod.queueServerWork(1, () -> {
                         {
                             Entity _ent = entity;
