@@ -206,15 +206,15 @@ class ScabbardTest {
 	@Test
 	void everyLoadedScabbardStrikesAfterTheQueuedTicksAndDrawsItsKatana() {
 		assertAll(Arrays.stream(HIT).map(m -> () -> {
-			float[] lost = new float[3];
-			for (int run = 0; run < 3; run++) {
+			float[] lost = new float[4];
+			for (int run = 0; run < 4; run++) {
 				ServerPlayer player = new ServerPlayer(level);
 				player.setOnGround(true);
 				ItemStack scabbard = loaded(reg(m + "_SCABBARD"), reg(m + "_KATANA"));
 				if (run == 1)
 					scabbard.enchant(EmeraldMatchaCraftV3ModEnchantments.IAIJUTSU.get(), 1);
-				if (run == 2)
-					sheathed(scabbard).enchant(Enchantments.f_44983_, 1);
+				if (run >= 2)
+					sheathed(scabbard).enchant(Enchantments.f_44983_, run - 1);
 				Zombie target = hit(scabbard, player);
 				assertEquals(target.m_21233_(), target.m_21223_(), m);
 				Launcher.tick(30);
@@ -225,6 +225,7 @@ class ScabbardTest {
 			assertTrue(lost[0] > 0, m);
 			assertEquals(m.equals("TEA") ? 5f : 2.5f, lost[1] - lost[0], 1e-4, m + " IAIJUTSU");
 			assertTrue(lost[2] > lost[0], m + " SWEEPING_EDGE");
+			assertEquals((lost[2] - lost[0]) * 4 / 3, lost[3] - lost[0], 1e-3, m + " SWEEPING_EDGE II");
 		}));
 	}
 }

@@ -152,7 +152,7 @@ public class AmethystScabbardHitProcedure {
 								return _retval.get();
 							}
 						}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44983_)
-								/ (1 + (new Object() {
+								/ (1f + (new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stackin) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 										stackin.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -330,7 +330,7 @@ public class AmethystScabbardHitProcedure {
 								return _retval.get();
 							}
 						}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44983_)
-								/ (1 + (new Object() {
+								/ (1f + (new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stackin) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 										stackin.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -292,7 +292,7 @@ public class BambooScabbardHitProcedure {
 													return _retval.get();
 												}
 											}).getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
-													/ (1 + (new Object() {
+													/ (1f + (new Object() {
 												public ItemStack getItemStack(int slotId, ItemStack itemStack) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 													itemStack.getCapability(
@@ -687,7 +687,7 @@ public class BambooScabbardHitProcedure {
 												return _retval.get();
 											}
 										}).getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
-												/ (1 + (new Object() {
+												/ (1f + (new Object() {
 											public ItemStack getItemStack(int slotId, ItemStack itemStack) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 												itemStack.getCapability(

@@ -141,7 +141,7 @@ public class BlazeScabbardHitProcedure {
 								heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_) / (1
+						}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_) / (1f
 								+ new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack heldItem) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -306,7 +306,7 @@ public class BlazeScabbardHitProcedure {
 								heldItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_) / (1
+						}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_) / (1f
 								+ new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack heldItem) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);

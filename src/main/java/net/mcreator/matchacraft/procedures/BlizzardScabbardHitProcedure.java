@@ -157,7 +157,7 @@ public class BlizzardScabbardHitProcedure {
                            });
                            return (ItemStack)_retval.get();
                         }
-                     }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_) / (1 + new Object() {
+                     }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_) / (1f + new Object() {
                         public ItemStack getItemStack(int sltid, ItemStack _isc) {
                            AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
                            _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
@@ -345,7 +345,7 @@ public class BlizzardScabbardHitProcedure {
                         });
                         return (ItemStack)_retval.get();
                      }
-                  }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_) / (1 + new Object() {
+                  }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_) / (1f + new Object() {
                      public ItemStack getItemStack(int sltid, ItemStack _isc) {
                         AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
                         _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {

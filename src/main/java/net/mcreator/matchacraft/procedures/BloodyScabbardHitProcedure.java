@@ -175,7 +175,7 @@ public class BloodyScabbardHitProcedure {
 											}
 										}.getItemStack(0, _scabbard)
 												.getEnchantmentLevel(Enchantments.f_44983_)
-												/ (1 + new Object() {
+												/ (1f + new Object() {
 													public ItemStack getItemStack(int sltid, ItemStack stack) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 														stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -390,7 +390,7 @@ public class BloodyScabbardHitProcedure {
 											}
 										}.getItemStack(0, _scabbard)
 												.getEnchantmentLevel(Enchantments.f_44983_)
-												/ (1 + new Object() {
+												/ (1f + new Object() {
 													public ItemStack getItemStack(int sltid, ItemStack stack) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 														stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

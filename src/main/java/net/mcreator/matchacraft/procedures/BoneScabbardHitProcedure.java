@@ -162,7 +162,7 @@ public class BoneScabbardHitProcedure {
 											return _retval.get();
 										}
 									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
-									/ (1 + new Object() {
+									/ (1f + new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 											stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -352,7 +352,7 @@ public class BoneScabbardHitProcedure {
 											return _retval.get();
 										}
 									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
-									/ (1 + new Object() {
+									/ (1f + new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 											stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

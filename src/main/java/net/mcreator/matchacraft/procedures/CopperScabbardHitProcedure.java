@@ -158,7 +158,7 @@ public class CopperScabbardHitProcedure {
 				      return _retval.get();
 				     }
 				    }.getItemStack((int) (0), _scabbard).getEnchantmentLevel(Enchantments.f_44983_))
-				      / (1 + new Object() {
+				      / (1f + new Object() {
 				       public ItemStack getItemStack(int sltid, ItemStack stack) {
 				        AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				        stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -348,7 +348,7 @@ public class CopperScabbardHitProcedure {
 				      return _retval.get();
 				     }
 				    }.getItemStack((int) (0), _scabbard).getEnchantmentLevel(Enchantments.f_44983_))
-				      / (1 + new Object() {
+				      / (1f + new Object() {
 				       public ItemStack getItemStack(int sltid, ItemStack stack) {
 				        AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				        stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -152,7 +152,7 @@ public class EmeraldScabbardHitProcedure {
 								return retval.get();
 							}
 						}.getItemStack(0, _scabbard)).getEnchantmentLevel(Enchantments.f_44983_)
-								/ (1 + (new Object() {
+								/ (1f + (new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stack) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 										stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
@@ -345,7 +345,7 @@ public class EmeraldScabbardHitProcedure {
 									}
 											.getItemStack(0, _scabbard))
 													.getEnchantmentLevel(Enchantments.f_44983_)
-									/ (1 + (new Object() {
+									/ (1f + (new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
 											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 											stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null)

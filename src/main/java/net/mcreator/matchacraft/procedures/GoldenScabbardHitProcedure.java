@@ -139,7 +139,7 @@ public class GoldenScabbardHitProcedure {
 											return retval.get();
 										}
 									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
-											/ (1 + new Object() {
+											/ (1f + new Object() {
 												public ItemStack getItemStack(int sltid, ItemStack stack) {
 													AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 													stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
@@ -301,7 +301,7 @@ public class GoldenScabbardHitProcedure {
 											return retval.get();
 										}
 									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
-											/ (1 + new Object() {
+											/ (1f + new Object() {
 												public ItemStack getItemStack(int sltid, ItemStack stack) {
 													AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 													stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));

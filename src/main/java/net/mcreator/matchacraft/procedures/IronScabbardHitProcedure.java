@@ -151,7 +151,7 @@ public class IronScabbardHitProcedure {
 										});
 										return retval.get();
 									}
-								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_) / (1 + new Object() {
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_) / (1f + new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 										itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -331,7 +331,7 @@ public class IronScabbardHitProcedure {
 										});
 										return retval.get();
 									}
-								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_) / (1 + new Object() {
+								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_) / (1f + new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 										itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

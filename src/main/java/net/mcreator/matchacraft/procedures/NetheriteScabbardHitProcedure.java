@@ -165,7 +165,7 @@ public class NetheriteScabbardHitProcedure {
 											}
 										}.getItemStack(0, _scabbard)
 												.getEnchantmentLevel(Enchantments.f_44983_)
-												/ (1 + new Object() {
+												/ (1f + new Object() {
 													public ItemStack getItemStack(int sltid, ItemStack _isc) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 														_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
@@ -376,7 +376,7 @@ public class NetheriteScabbardHitProcedure {
 										}
 									}.getItemStack(0, _scabbard)
 											.getEnchantmentLevel(Enchantments.f_44983_)
-											/ (1 + new Object() {
+											/ (1f + new Object() {
 												public ItemStack getItemStack(int sltid, ItemStack _isc) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 													_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null)

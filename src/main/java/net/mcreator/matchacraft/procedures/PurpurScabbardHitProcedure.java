@@ -175,7 +175,7 @@ public class PurpurScabbardHitProcedure {
 										return retval.get();
 									}
 								}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
-										/ (1 + new Object() {
+										/ (1f + new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stack) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 										stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -391,7 +391,7 @@ public class PurpurScabbardHitProcedure {
 											return retval.get();
 										}
 									}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
-											/ (1 + new Object() {
+											/ (1f + new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
 											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 											stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -163,7 +163,7 @@ public class SculkScabbardHitProcedure {
                                                 return _retval.get();
                                             }
                                         }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
-                                                / (1 + new Object() {
+                                                / (1f + new Object() {
                                             public ItemStack getItemStack(int sltid, ItemStack stack) {
                                                 AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
                                                 stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
@@ -371,7 +371,7 @@ public class SculkScabbardHitProcedure {
                                                 return _retval.get();
                                             }
                                         }.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
-                                                / (1 + new Object() {
+                                                / (1f + new Object() {
                                             public ItemStack getItemStack(int sltid, ItemStack stack) {
                                                 AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
                                                 stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));

@@ -241,7 +241,7 @@ public class TeaScabbardHitProcedure {
 														return _retval.get();
 													}
 												}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
-														/ (1
+														/ (1f
 																+ new Object() {
 																	public ItemStack getItemStack(int sltid, net.minecraft.world.item.ItemStack stack) {
 																		java.util.concurrent.atomic.AtomicReference<ItemStack> _retval = new java.util.concurrent.atomic.AtomicReference<>(
@@ -615,7 +615,7 @@ public class TeaScabbardHitProcedure {
 														return _retval.get();
 													}
 												}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_)
-														/ (1
+														/ (1f
 																+ new Object() {
 																	public ItemStack getItemStack(int sltid, net.minecraft.world.item.ItemStack stack) {
 																		java.util.concurrent.atomic.AtomicReference<ItemStack> _retval = new java.util.concurrent.atomic.AtomicReference<>(

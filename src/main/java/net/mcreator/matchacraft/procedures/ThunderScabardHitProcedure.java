@@ -159,7 +159,7 @@ public class ThunderScabardHitProcedure {
 															return _retval.get();
 														}
 													}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_))
-															/ (1 + new Object() {
+															/ (1f + new Object() {
 																public ItemStack getItemStack(int sltid, ItemStack stack) {
 																	AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 																	stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -356,7 +356,7 @@ public class ThunderScabardHitProcedure {
 														return _retval.get();
 													}
 												}.getItemStack(0, _scabbard).getEnchantmentLevel(Enchantments.f_44983_))
-														/ (1 + new Object() {
+														/ (1f + new Object() {
 															public ItemStack getItemStack(int sltid, ItemStack stack) {
 																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 																stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
